@@ -1,0 +1,52 @@
+package app.bridge;
+
+import B1.Continuation;
+import D1.SuspendLambda;
+import K1.Function2;
+import L1.Intrinsics;
+import g1.MutablePreferences;
+import x1.ResultKt;
+import x1.Unit;
+
+/**
+ * Preferences edit that only removes the stored cookies. ownerKey and every other key stay
+ * untouched.
+ */
+public final class ClearContinuation extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public ClearContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Arity is always 2 here, whatever value the first instance was constructed with.
+        ClearContinuation clearContinuation = new ClearContinuation(2, continuation);
+        clearContinuation.state = obj;
+        return clearContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        // create stores the preferences in state for invokeSuspend. The body never suspends, so
+        // Unit returns directly.
+        ClearContinuation clearContinuation = (ClearContinuation) create((Continuation) obj2, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        clearContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.state;
+        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        mutablePreferences.getClass();
+        Intrinsics.checkNotNullParameter(preferencesKey, "key");
+        mutablePreferences.checkNotFrozen();
+        mutablePreferences.preferencesMap.remove(preferencesKey);
+        return Unit.INSTANCE;
+    }
+}

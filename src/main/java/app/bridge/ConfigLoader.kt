@@ -1,0 +1,14 @@
+package app.bridge
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the lookup on the IO dispatcher, off the caller's thread.
+ */
+suspend fun loadConfig(context: Context): DiscoveryResult =
+    withContext(Dispatchers.IO) {
+        (BridgeEndpoints.schemes.setBridge(NsdBridgeDiscovery(context)) as BridgeDiscovery)
+            .find()
+    }

@@ -1,0 +1,27 @@
+package app.bridge;
+
+import A0.HttpClient;
+import D1.ContinuationImpl;
+
+/**
+ * Suspension frame for extractImages, holding the request, the resumed result and the label.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public HttpClient request;
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public FetchContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws NotBridgeException {
+        this.result = obj;
+        // The sign bit marks this frame as resuming, so extractImages continues in it.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.extractImages(null, this);
+    }
+}

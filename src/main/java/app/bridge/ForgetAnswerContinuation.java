@@ -1,0 +1,59 @@
+package app.bridge;
+
+import B1.Continuation;
+import D1.SuspendLambda;
+import F0.ApiConfig;
+import K1.Function2;
+import L1.Intrinsics;
+import g1.MutablePreferences;
+import x1.ResultKt;
+import x1.Unit;
+
+/**
+ * Preferences edit that removes the stored cookies and writes prefs.ownerId under ownerKey. Other
+ * keys keep their values.
+ */
+public final class ForgetAnswerContinuation extends SuspendLambda implements Function2 {
+    public Object state;
+    public final ApiConfig prefs;
+
+    public ForgetAnswerContinuation(ApiConfig apiConfig, Continuation continuation) {
+        super(2, continuation);
+        this.prefs = apiConfig;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ForgetAnswerContinuation forgetAnswerContinuation = new ForgetAnswerContinuation(this.prefs, continuation);
+        forgetAnswerContinuation.state = obj;
+        return forgetAnswerContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        // create must run first because it puts the preferences into state, which invokeSuspend
+        // reads. Nothing here suspends, so Unit comes back at once.
+        ForgetAnswerContinuation forgetAnswerContinuation = (ForgetAnswerContinuation) create((Continuation) obj2, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        forgetAnswerContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.state;
+        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        mutablePreferences.getClass();
+        Intrinsics.checkNotNullParameter(preferencesKey, "key");
+        mutablePreferences.checkNotFrozen();
+        // Removal happens before the owner is written. An absent cookies key is simply nothing to
+        // remove.
+        mutablePreferences.preferencesMap.remove(preferencesKey);
+        g1.d_2 preferencesKey2 = SessionStores.ownerKey;
+        String str = (String) this.prefs.ownerId;
+        mutablePreferences.set(preferencesKey2, str);
+        return Unit.INSTANCE;
+    }
+}

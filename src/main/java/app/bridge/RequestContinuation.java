@@ -1,0 +1,201 @@
+package app.bridge;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import A0.HttpClient;
+import B1.Continuation;
+import D1.SuspendLambda;
+import F0.ApiConfig;
+import K1.Function2;
+import L1.Intrinsics;
+import T1.Charsets;
+import T1.Regex;
+import T1.StringsKt;
+import W1.CoroutineScope;
+import a.NullableSerializers;
+import n2.MediaType;
+import n2.OkHttpClient;
+import n2.Request;
+import n2.Response;
+import n2.ResponseBody;
+import o2.Util;
+import r2.RealCall;
+import v2.MediaTypes;
+import x1.ResultKt;
+import x1.Unit;
+
+/**
+ * Sends one HTTP request to baseUrl plus path and returns the body as a string. Transport failures
+ * and non-2xx codes throw bridge exceptions.
+ */
+public final class RequestContinuation extends SuspendLambda implements Function2 {
+    public final String jsonBody;
+    public final HttpClient request;
+    public final String path;
+    public final String method;
+
+    public RequestContinuation(String str, HttpClient httpClient, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.jsonBody = str;
+        this.request = httpClient;
+        this.path = str2;
+        this.method = str3;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        String str = this.path;
+        String str2 = this.method;
+        return new RequestContinuation(this.jsonBody, this.request, str, str2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((RequestContinuation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            String string = "";
+            MediaType mediaType;
+            ResultKt.throwOnFailure(obj);
+            String str = this.jsonBody;
+            // A missing body is sent as an empty JSON object.
+            if (str == null) {
+                str = "{}";
+            }
+            HttpClient httpClient = this.request;
+            MediaType mediaType2 = (MediaType) httpClient.contentType;
+            Charset charset = Charsets.UTF_8;
+            if (mediaType2 != null) {
+                Pattern pattern = MediaType.c;
+                Charset charset2 = mediaType2.charset(null);
+                // If the type names no charset, utf-8 is appended so the declared charset matches
+                // the UTF-8 bytes below.
+                if (charset2 == null) {
+                    mediaType = null;
+                    try {
+                        mediaType = MediaTypes.parse(mediaType2 + "; charset=utf-8");
+                    } catch (IllegalArgumentException e) {
+                        // Kein gültiger Typ: der Körper geht ohne Typ raus
+                    }
+                } else {
+                    mediaType = mediaType2;
+                    charset = charset2;
+                }
+            } else {
+                mediaType = null;
+            }
+            // The body is encoded in the type's own charset when it names one, otherwise in UTF-8.
+            byte[] bytes = str.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+            int length = bytes.length;
+            Util.checkOffsetAndCount(bytes.length, 0, length);
+            B0.f_2 requestBody = new B0.f_2(mediaType, length, bytes, 0);
+            HttpClient httpClient2 = new HttpClient();
+            B0.f_2 requestBody2 = null;
+            httpClient2.url(StringsKt.trimEnd((String) httpClient.baseUrl, new char[]{'/'}) + this.path);
+            String str2 = this.method;
+            // method must be non-null. GET carries no body, DELETE sends the body, and unknown
+            // methods fall back to a bodyless GET.
+            switch (str2) {
+                case "GET":
+                    httpClient2.method("GET", requestBody2);
+                    break;
+                case "POST":
+                    httpClient2.method("POST", requestBody);
+                    break;
+                case "PATCH":
+                    httpClient2.method("PATCH", requestBody);
+                    break;
+                case "DELETE":
+                    httpClient2.method("DELETE", requestBody);
+                    break;
+                default:
+                    httpClient2.method("GET", null);
+                    break;
+            }
+            Request requestBuild = httpClient2.build();
+            Response response;
+            try {
+                // Blocks the calling thread until the response arrives.
+                response = new RealCall((OkHttpClient) httpClient.client, requestBuild).execute();
+            } catch (IOException e2) {
+                String message2 = e2.getMessage();
+                if (message2 != null) {
+                    string = message2;
+                }
+                // A case-insensitive match on the platform's cleartext refusal becomes a hint to
+                // use https.
+                if (StringsKt.contains(string, "CLEARTEXT", true)) {
+                    throw new NetworkException("Android blockiert unverschlüsselte Verbindungen. Die Adresse muss mit https:// beginnen — z. B. über Tailscale oder einen Reverse-Proxy.");
+                }
+                if (StringsKt.isBlank(string)) {
+                    string = "Keine Verbindung";
+                }
+                throw new NetworkException(string);
+            }
+            try {
+                try {
+                    // The body is read before the status check so that an error text can be parsed
+                    // from it.
+                    ResponseBody responseBody2 = response.body;
+                    string = responseBody2 != null ? responseBody2.string() : null;
+                } catch (IOException e) {
+                    String message = e.getMessage();
+                    throw new NetworkException(message == null ? "Verbindung abgebrochen" : message);
+                }
+                if (string == null) {
+                    string = "";
+                }
+                // Any code outside 200–299 throws, and the handler below still closes the
+                // response.
+                if (200 > response.code || response.code >= 300) {
+                    if (response.code == 401) {
+                        throw Unauthorized.UNAUTHORIZED;
+                    }
+                    if (response.code == 402) {
+                        // This is a literal, case-sensitive match, so "upgrade": true written with
+                        // a space counts as false.
+                        throw new QuotaExceededException(StringsKt.contains(string, "\"upgrade\":true", false));
+                    }
+                    // Takes the first "error" string value. The match is non-greedy and stops at
+                    // the first quote. Example: {"error":"Bad token"} gives "Bad token".
+                    ApiConfig match = Regex.a(new Regex("\"error\"\\s*:\\s*\"(.*?)\""), string);
+                    String errorMessage = null;
+                    if (match != null) {
+                        if ((T1.h_2) match.groups == null) {
+                            match.groups = new T1.h_2(match);
+                        }
+                        T1.h_2 groupValues = (T1.h_2) match.groups;
+                        Intrinsics.checkNotNull(groupValues);
+                        errorMessage = (String) groupValues.get(1);
+                    }
+                    if (errorMessage == null) {
+                        // Example fallback: "Der Server hat auf /x mit 500 geantwortet."
+                        errorMessage = "Der Server hat auf " + this.path + " mit " + response.code + " geantwortet.";
+                    }
+                    throw new ServerErrorException(errorMessage);
+                }
+            } catch (Throwable th) {
+                NullableSerializers.closeFinally(response, th);
+                throw th;
+            }
+            // The response is closed on success too. A missing body comes back as an empty string.
+            NullableSerializers.closeFinally(response, null);
+            return string;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Reicht geprüfte Ausnahmen ungeprüft weiter.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

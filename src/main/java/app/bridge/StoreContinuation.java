@@ -1,0 +1,60 @@
+package app.bridge;
+
+import java.util.Set;
+
+import B1.Continuation;
+import D1.SuspendLambda;
+import F0.ApiConfig;
+import K1.Function2;
+import g1.MutablePreferences;
+import x1.ResultKt;
+import x1.Unit;
+
+/**
+ * Preferences edit that writes the id set under cookiesKey and the owner id under ownerKey within
+ * the same edit.
+ */
+public final class StoreContinuation extends SuspendLambda implements Function2 {
+    public Object state;
+    public final Set ids;
+    public final ApiConfig prefs;
+
+    public StoreContinuation(Continuation continuation, ApiConfig apiConfig, Set set) {
+        super(2, continuation);
+        this.ids = set;
+        this.prefs = apiConfig;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Set set = this.ids;
+        // Both captured values carry over to the fresh instance, and state carries the preferences
+        // into invokeSuspend.
+        StoreContinuation storeContinuation = new StoreContinuation(continuation, this.prefs, set);
+        storeContinuation.state = obj;
+        return storeContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        StoreContinuation storeContinuation = (StoreContinuation) create((Continuation) obj2, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        storeContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.state;
+        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        Set set = this.ids;
+        // Replaces whatever set was stored under cookiesKey before.
+        mutablePreferences.set(preferencesKey, set);
+        g1.d_2 preferencesKey2 = SessionStores.ownerKey;
+        String str = (String) this.prefs.ownerId;
+        mutablePreferences.set(preferencesKey2, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Built once when the class loads, so every caller shares the same three instances, each with its
+ * own fixed key.
+ */
+public abstract class ComposableSingletons {
+    public static final P.a_2 headerContent;
+    public static final P.a_2 footerContent;
+    public static final P.a_2 emptyContent;
+
+    static {
+        ScreenContentLambda header = ScreenContentLambda.header;
+        headerContent = new P.a_2(-289892414, header, false);
+        ScreenContentLambda footer = ScreenContentLambda.footer;
+        footerContent = new P.a_2(800069089, footer, false);
+        ScreenContentLambda empty = ScreenContentLambda.empty;
+        emptyContent = new P.a_2(-1439954378, empty, false);
+    }
+}

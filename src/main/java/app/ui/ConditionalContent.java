@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * `kind` 0 expects `content` as a `t1.r_2` and `kind` 1 as a `K1.a_2`. In the `kind` 1
+ * constructor, `content` comes third, after `onClick`.
+ */
+public final class ConditionalContent implements K1.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final K1.a_2 onClick;
+    public final int flags;
+
+    public ConditionalContent(t1.r_2 content, boolean enabled, K1.a_2 onClick, int flags) {
+        kind = 0;
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public ConditionalContent(boolean enabled, K1.a_2 onClick, K1.a_2 content, int flags) {
+        kind = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // The stored `flags` are forwarded with bit 1 forced on, and `changedArg` is
+                    // only unboxed. A `content` of the wrong type for `kind` throws
+                    // `ClassCastException`.
+                    int changed = H.d_2.R(flags | 1);
+                    s2.g_2.f((t1.r_2) content, enabled, onClick, composer, changed);
+                    return x1.w_2.a;
+                }
+            default:
+                {
+                    int changed = H.d_2.R(flags | 1);
+                    s2.g_2.l(enabled, onClick, (K1.a_2) content, composer, changed);
+                    return x1.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import async.Continuation;
+import coroutines.ContinuationImpl;
+import functions.Action;
+import model.ApiHelpers;
+import runtime.MutableState;
+
+/**
+ * Holds the suspended state between resumptions: the pending action, two states, the last result
+ * and the label.
+ */
+public final class ConnectContinuation extends ContinuationImpl {
+    public Action pendingAction;
+    public MutableState firstState;
+    public MutableState secondState;
+    public Object result;
+    public int labelIndex;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on labelIndex is set before re-entering runSuspendedAction with this
+        // continuation.
+        labelIndex |= 0x80000000;
+        return ApiHelpers.runSuspendedAction(null, null, null, null, null, null, this);
+    }
+
+    public ConnectContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

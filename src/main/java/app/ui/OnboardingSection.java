@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Variant 0 draws the header and any other value the bar. Both calls pass flags with bit 0 forced
+ * on.
+ */
+public final class OnboardingSection implements K1.e_2 {
+    public final int variant;
+    public final float size;
+    public final int flags;
+
+    public OnboardingSection(float size, int flags, int variant) {
+        this.variant = variant;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        H.p_2 composer = (H.p_2) p0;
+        switch (variant) {
+            case 0:
+                OnboardingScreenKt.ProgressHeader(this.size, composer, H.d_2.R(this.flags | 1));
+                break;
+            default:
+                OnboardingScreenKt.ProgressBar(this.size, composer, H.d_2.R(this.flags | 1));
+                break;
+        }
+        return x1.w_2.a;
+    }
+}

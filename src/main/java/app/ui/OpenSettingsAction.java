@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * `kind` 0 opens the Tailscale app, and every other `kind` opens the install-sources settings for
+ * this app.
+ */
+public final class OpenSettingsAction implements K1.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public OpenSettingsAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        x1.w_2 unit = x1.w_2.a;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    // Launch the Tailscale app if it is installed
+                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.tailscale.ipn");
+                    // Nothing happens when the package has no launch intent, for example when it
+                    // is not installed.
+                    if (launchIntentForPackage != null) {
+                        // 268435456 is `Intent.FLAG_ACTIVITY_NEW_TASK`, which `startActivity`
+                        // needs when `context` is not an `Activity`.
+                        launchIntentForPackage.addFlags(268435456);
+                        Object result;
+                        try {
+                            context.startActivity(launchIntentForPackage);
+                            result = unit;
+                        } catch (Throwable error) {
+                            result = x1.a_2.b(error);
+                        }
+                        boolean failed = result instanceof x1.j_2;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Open the system screen for allowing installs from this app
+                    n2.r_2 manager = app.bridge.M0_2.a;
+                    L1.j_2.e(context, "context");
+                    // The "package:" URI targets this app's own entry in that settings screen.
+                    Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                    L1.j_2.d(intent, "addFlags(...)");
+                    try {
+                        context.startActivity(intent);
+                    } catch (Throwable error) {
+                        x1.a_2.b(error);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

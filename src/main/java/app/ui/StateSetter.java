@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Every `mode`, including 0, stores the boxed `value` into `state`.
+ */
+public final class StateSetter implements K1.a_2 {
+    public final int mode;
+    public final int value;
+    public final H.d0_2 state;
+
+    public StateSetter(int value, H.d0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (mode) {
+            case 0:
+                {
+                    Integer integer = value;
+                    state.setValue(integer);
+                    return x1.w_2.a;
+                }
+            default:
+                {
+                    Integer integer = value;
+                    state.setValue(integer);
+                    return x1.w_2.a;
+                }
+        }
+    }
+}

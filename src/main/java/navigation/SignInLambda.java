@@ -1,0 +1,39 @@
+package navigation;
+
+import H.d0_2;
+
+import K1.a_2;
+
+import app.ui.AuthMode;
+
+import x1.w_2;
+
+public final class SignInLambda implements a_2 {
+    public final int kind;
+
+    public final d0_2 flagState;
+
+    public final d0_2 screenState;
+
+    @Override
+    public final Object d() {
+        // Kind 0 sets the flag true and opens Home. Any other kind clears the flag to null and
+        // shows sign-in.
+        switch (kind) {
+            case 0:
+                flagState.setValue(Boolean.TRUE);
+                screenState.setValue(Home.INSTANCE);
+                return w_2.a;
+            default:
+                flagState.setValue(null);
+                screenState.setValue(AuthMode.SignIn);
+                return w_2.a;
+        }
+    }
+
+    public SignInLambda(d0_2 mutableState, d0_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.flagState = mutableState;
+        this.screenState = mutableState2;
+    }
+}

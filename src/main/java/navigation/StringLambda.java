@@ -1,0 +1,59 @@
+package navigation;
+
+import H.d0_2;
+
+import K1.c_2;
+
+import L1.j_2;
+
+import W1.C_2;
+
+import W1.K_2;
+
+import R.u_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.bridge.PreferenceWriter;
+
+import x1.w_2;
+
+public final class StringLambda implements c_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public final Object extra;
+
+    @Override
+    public final Object m(Object obj) {
+        int id = kind;
+        String s = (String) obj;
+        switch (id) {
+            case 0:
+                j_2.e(s, "it");
+                Context context = (Context) owner;
+                j_2.e(context, "context");
+                C_2.v(K_2.b, new PreferenceWriter(context, s, null));
+                ((d0_2) extra).setValue(s);
+                return w_2.a;
+            default:
+                j_2.e(s, "s");
+                u_2 itemListAdd = (u_2) owner;
+                if (itemListAdd.contains(s)) {
+                    itemListAdd.remove(s);
+                } else if (((List) extra).size() < 8) {
+                    itemListAdd.add(s);
+                }
+                return w_2.a;
+        }
+    }
+
+    public StringLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.extra = obj2;
+    }
+}
