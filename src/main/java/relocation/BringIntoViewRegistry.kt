@@ -2,7 +2,7 @@ package relocation
 
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
-import app.bridge.UiHelpers
+import app.bridge.bringIntoView
 
 class BringIntoViewRegistry {
     internal val requesters = mutableVectorOf<BringIntoViewRequesterNode>()
@@ -12,7 +12,7 @@ class BringIntoViewRegistry {
         val count = requesters.size
         for (i in 0 until count) {
             val requester = requesters[i]
-            UiHelpers.bringIntoView(requester, rect)
+            bringIntoView(requester, rect)
         }
     }
 }

@@ -27,27 +27,27 @@ import kotlinx.serialization.json.buildJsonObject
  */
 private fun OnbAnswer.toWire(): JsonElement = buildJsonObject {
     when (this@toWire) {
-        is OnbAnswer.Choice -> {
+        is Choice -> {
             put("kind", JsonPrimitive("thisorthat"))
             put("id", JsonPrimitive(id))
             put("value", JsonPrimitive(value))
         }
-        is OnbAnswer.Level -> {
+        is Level -> {
             put("kind", JsonPrimitive("slider"))
             put("id", JsonPrimitive(id))
             put("value", JsonPrimitive(value))
         }
-        is OnbAnswer.Options -> {
+        is Options -> {
             put("kind", JsonPrimitive("suboptions"))
             put("id", JsonPrimitive(id))
             // Multi-value answers use "values" here but "picked" for Words, so the two list kinds
             // are not interchangeable.
-            put("values", JsonArray(values.map { JsonPrimitive(it) }))
+            put("values", JsonArray(values.map { JsonPrimitive(it as String) }))
         }
-        is OnbAnswer.Words -> {
+        is Words -> {
             put("kind", JsonPrimitive("wordmagnet"))
             put("id", JsonPrimitive(id))
-            put("picked", JsonArray(picked.map { JsonPrimitive(it) }))
+            put("picked", JsonArray(picked.map { JsonPrimitive(it as String) }))
         }
     }
 }
@@ -55,7 +55,7 @@ private fun OnbAnswer.toWire(): JsonElement = buildJsonObject {
 class ApiClient(
     context: Context,
     url: String,
-) {
+) : Repository, InterviewRepository, data.Repository, model.BridgeRepository, t1.p0_2 {
     private val http: HttpClient
     private val json: Json
 

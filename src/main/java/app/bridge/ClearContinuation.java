@@ -1,10 +1,10 @@
 package app.bridge;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
 import L1.Intrinsics;
-import g1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
 import x1.Unit;
 
@@ -42,11 +42,10 @@ public final class ClearContinuation extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
-        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         mutablePreferences.getClass();
         Intrinsics.checkNotNullParameter(preferencesKey, "key");
-        mutablePreferences.checkNotFrozen();
-        mutablePreferences.preferencesMap.remove(preferencesKey);
+        mutablePreferences.remove(preferencesKey);
         return Unit.INSTANCE;
     }
 }

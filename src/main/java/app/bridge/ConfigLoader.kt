@@ -9,6 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadConfig(context: Context): DiscoveryResult =
     withContext(Dispatchers.IO) {
-        (BridgeEndpoints.schemes.setBridge(NsdBridgeDiscovery(context)) as BridgeDiscovery)
-            .find()
+        NsdBridgeDiscovery(context).discover()
     }

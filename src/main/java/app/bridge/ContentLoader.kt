@@ -11,7 +11,7 @@ class ContentLoader(private val repository: HttpHolder) {
         val payload = context.contentStore.data.first()[ContentStores.payloadKey]
             ?: return AppContent()
         return runCatching {
-            repository.json.decodeFromString(AppContent.serializer(), payload)
+            repository.json.decodeFromString(AppContent.`$serializer`.INSTANCE, payload)
         }.getOrDefault(AppContent())
     }
 }

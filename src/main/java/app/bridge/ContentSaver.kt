@@ -13,7 +13,7 @@ class ContentSaver(
         // the other.
         repository.context.contentStore.edit { preferences ->
             preferences[ContentStores.payloadKey] = repository.json.encodeToString(
-                AppContent.serializer(),
+                AppContent.`$serializer`.INSTANCE,
                 content,
             )
             preferences[ContentStores.versionKey] = version

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
 import L1.Intrinsics;
-import g1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
 import x1.Unit;
 
@@ -44,14 +44,13 @@ public final class ForgetAnswerContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
-        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         mutablePreferences.getClass();
         Intrinsics.checkNotNullParameter(preferencesKey, "key");
-        mutablePreferences.checkNotFrozen();
         // Removal happens before the owner is written. An absent cookies key is simply nothing to
         // remove.
-        mutablePreferences.preferencesMap.remove(preferencesKey);
-        g1.d_2 preferencesKey2 = SessionStores.ownerKey;
+        mutablePreferences.remove(preferencesKey);
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey2 = SessionStores.ownerKey;
         String str = (String) this.prefs.ownerId;
         mutablePreferences.set(preferencesKey2, str);
         return Unit.INSTANCE;

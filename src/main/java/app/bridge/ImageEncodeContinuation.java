@@ -10,7 +10,7 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
 import L1.Intrinsics;

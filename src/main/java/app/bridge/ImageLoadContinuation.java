@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
 import W1.CoroutineScope;

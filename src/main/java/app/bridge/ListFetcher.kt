@@ -4,5 +4,5 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun fetchList(baseUrl: String): List<FoundServer> = coroutineScope {
     // Each scheme is queried in turn, and results are concatenated in scheme order.
-    BridgeEndpoints.schemes.flatMap { scheme -> fetchFromScheme(scheme, baseUrl) }
+    schemes.flatMap { scheme -> fetchFromScheme(scheme, baseUrl) }
 }

@@ -1,7 +1,7 @@
 package app.bridge
 
 import android.content.Context
-import app.quiz.ui.BridgeScreens
+import t.BridgeScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -3,6 +3,8 @@ package app.bridge
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the URL unchanged, even if blank, and returns the updated snapshot.
@@ -11,3 +13,15 @@ suspend fun writeBaseUrl(context: Context, url: String): Preferences =
     context.serverStore.edit { prefs ->
         prefs[baseUrlKey] = url
     }
+
+/** The URL store as the server choice runs it. */
+@Suppress("UNUSED_PARAMETER")
+class PreferenceWriter(
+    private val context: Context,
+    private val url: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        writeBaseUrl(context, url)
+    }
+}

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import A0.HttpClient;
+import app.http.HttpClient;
 import D1.ContinuationImpl;
 
 /**

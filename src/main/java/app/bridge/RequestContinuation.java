@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import A0.HttpClient;
-import B1.Continuation;
+import app.http.HttpClient;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
@@ -13,11 +13,11 @@ import L1.Intrinsics;
 import T1.Charsets;
 import T1.Regex;
 import T1.StringsKt;
-import W1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a.NullableSerializers;
-import n2.MediaType;
-import n2.OkHttpClient;
-import n2.Request;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import n2.Response;
 import n2.ResponseBody;
 import o2.Util;
@@ -72,7 +72,6 @@ public final class RequestContinuation extends SuspendLambda implements Function
             MediaType mediaType2 = (MediaType) httpClient.contentType;
             Charset charset = Charsets.UTF_8;
             if (mediaType2 != null) {
-                Pattern pattern = MediaType.c;
                 Charset charset2 = mediaType2.charset(null);
                 // If the type names no charset, utf-8 is appended so the declared charset matches
                 // the UTF-8 bytes below.
@@ -96,7 +95,7 @@ public final class RequestContinuation extends SuspendLambda implements Function
             int length = bytes.length;
             Util.checkOffsetAndCount(bytes.length, 0, length);
             B0.f_2 requestBody = new B0.f_2(mediaType, length, bytes, 0);
-            HttpClient httpClient2 = new HttpClient();
+            Request.Builder httpClient2 = new Request.Builder();
             B0.f_2 requestBody2 = null;
             httpClient2.url(StringsKt.trimEnd((String) httpClient.baseUrl, new char[]{'/'}) + this.path);
             String str2 = this.method;

@@ -2,11 +2,11 @@ package app.bridge;
 
 import java.util.Set;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
-import g1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
 import x1.Unit;
 
@@ -48,11 +48,11 @@ public final class StoreContinuation extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
-        g1.d_2 preferencesKey = SessionStores.cookiesKey;
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         Set set = this.ids;
         // Replaces whatever set was stored under cookiesKey before.
         mutablePreferences.set(preferencesKey, set);
-        g1.d_2 preferencesKey2 = SessionStores.ownerKey;
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey2 = SessionStores.ownerKey;
         String str = (String) this.prefs.ownerId;
         mutablePreferences.set(preferencesKey2, str);
         return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.bridge
 
 import android.content.Context
@@ -105,9 +107,9 @@ fun drawConceptCard(concept: Concept, onOpen: () -> Unit) {
         )
         Spacer(Modifier.width(14.dp))
         Column(modifier = Modifier.weight(1f)) {
-            Text(concept.title, color = InkText, maxLines = 1, style = MaterialTheme.typography.titleMedium)
+            Text(concept.label, color = InkText, maxLines = 1, style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(3.dp))
-            Text(concept.summary, color = InkMuted, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+            Text(concept.definition, color = InkMuted, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(Modifier.width(10.dp))
         Text(
@@ -254,8 +256,8 @@ suspend fun loadConcepts(
         // Waits for the streak request too. A streak failure becomes null, but a concepts failure
         // throws and cancels the streak request.
         coroutineScope {
-            launch { streak.value = repo.getStreak().getOrNull() }
-            data.value = repo.getConcepts().getOrThrow()
+            launch { streak.value = runCatching { repo.getStreak() }.getOrNull() }
+            data.value = repo.getConcepts()
         }
         error.value = null
     } catch (unauthorized: Unauthorized) {
@@ -387,7 +389,7 @@ fun writeCrashReport(context: Context, thread: Thread, throwable: Throwable) {
     throwable.printStackTrace(PrintWriter(writer))
     // A failure to read the server URL is written as "?" so the report is still written.
     val server = runCatching {
-        runBlocking(EmptyCoroutineContext) { readServerUrl(context) }
+        runBlocking(EmptyCoroutineContext) { resolveBridgeUrl(context) }
     }
     val report = StringBuilder("Bridge 1.1.0 (5)\n")
         .append("Android " + Build.VERSION.RELEASE + " \u00b7 API " + Build.VERSION.SDK_INT).append('\n')

@@ -7,7 +7,7 @@ import base.Results;
 import base.Unit;
 import calls.HttpCall;
 import checks.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import de.telvirix.app.data.AppBinary;
 import format.ByteFormatter;

@@ -5,7 +5,7 @@ import util.HashCombiner;
 /**
  * Snapshot of the VPN status. Both strings may be null, and null matches only null.
  */
-public final class VpnState {
+public class VpnState {
     public final boolean vpnActive;
     public final String tailnetDomain;
     public final String ownAddress;

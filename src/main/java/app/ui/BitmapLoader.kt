@@ -17,5 +17,5 @@ internal suspend fun bitmapLoader(index: Int, items: ItemList, uri: Uri, context
     // The list may change during loading; update only if the same uri is still at this index.
     if (index >= items.size) return
     if (items[index].uri != uri) return
-    items[index] = items[index].copy(bitmap = bitmap)
+    items[index] = PageEntry(uri, bitmap, items[index].file)
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.bridge.ApiClient
 import app.bridge.AuthException
 import app.bridge.ServerErrorException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun bridgePlusActivationJob(
     repository: ApiClient,
@@ -29,4 +31,21 @@ suspend fun bridgePlusActivationJob(
     } finally {
         loading.value = false
     }
+}
+
+/** The code redemption as the Plus screen launches it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class BridgePlusActivationJob(
+    completion: Continuation<*>?,
+    private val codeInput: MutableState<*>,
+    private val successMessage: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val onDone: Function0<*>,
+    private val repository: ApiClient,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bridgePlusActivationJob(
+        repository, codeInput as MutableState<String>, successMessage as MutableState<String>,
+        errorMessage as MutableState<String>, loading as MutableState<Boolean>,
+    ) { onDone() }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Action;
 import model.ApiHelpers;

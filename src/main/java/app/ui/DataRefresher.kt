@@ -9,17 +9,19 @@ import androidx.compose.runtime.MutableState
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.bridge.VpnState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bridge.discoverBridges
-import app.discovery.ui.notifyTailscaleOff
-import app.quiz.ui.findTailnetAddress
+import app.discovery.ui.DiscoveryScreensKt.showTailscaleOffNotification as notifyTailscaleOff
+import t.BridgeScreens.findTailnetAddress
 
 private suspend fun refreshData(
     context: Context,
     permissionRequester: ActivityResultLauncher<String>,
     loading: MutableState<Boolean>,
     refreshState: MutableState<VpnState>,
-    items: MutableState<List<ImageItem>>,
-    errorMessage: MutableState<String?>,
+    items: MutableState<List<app.bridge.FoundServer>>,
+    errorMessage: MutableState<List<app.bridge.BlockedHost>>,
     ready: MutableState<Boolean>
 ) {
     loading.value = true
@@ -29,7 +31,7 @@ private suspend fun refreshData(
             val outcome = discoverBridges(context = context)
             items.value = outcome.found
             // When discoveryBlocked is null, an earlier error is cleared.
-            errorMessage.value = outcome.discoveryBlocked
+            errorMessage.value = outcome.blocked
             // Loading ends and ready is set before the notification handling, so results show even
             // while a permission prompt is open.
             loading.value = false
@@ -60,4 +62,27 @@ private suspend fun refreshData(
             }
             // Sonst einen vorhandenen Hinweis entfernen.
             runCatching { NotificationManagerCompat.from(context).cancel(1001) }
+}
+
+/** The scan as the server picker launches it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class DataRefresher(
+    private val context: Context,
+    private val permissionRequester: ActivityResultLauncher<*>,
+    private val loading: MutableState<*>,
+    private val refreshState: MutableState<*>,
+    private val items: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val ready: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshData(
+        context,
+        permissionRequester as ActivityResultLauncher<String>,
+        loading as MutableState<Boolean>,
+        refreshState as MutableState<VpnState>,
+        items as MutableState<List<app.bridge.FoundServer>>,
+        errorMessage as MutableState<List<app.bridge.BlockedHost>>,
+        ready as MutableState<Boolean>,
+    )
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.bridge.AuthException
@@ -13,7 +13,7 @@ internal suspend fun importJob(
     loadingState: MutableState<Boolean>,
     errorMessageState: MutableState<String?>,
     startState: MutableState<Any?>,
-    progressState: MutableFloatState,
+    progressState: MutableDoubleState,
     finishState: MutableState<Any?>,
     cancelState: MutableState<Any?>,
     doneState: MutableState<Any>,
@@ -25,7 +25,7 @@ internal suspend fun importJob(
     errorMessageState.value = null
     try {
         val batch = source()
-        applyInterviewState(startState, progressState, finishState, cancelState, errorMessageState, doneState, config, resetState, batch)
+        InterviewScreensKt.applyBatch(startState as H.d0_2, progressState as H.g0_2, finishState as H.d0_2, cancelState as H.d0_2, errorMessageState as H.d0_2, doneState as H.d0_2, config as H.i0_2, resetState as H.d0_2, batch)
     } catch (ex: Unauthorized) {
         onFinished()
     } catch (ex: AuthException) {
@@ -33,4 +33,28 @@ internal suspend fun importJob(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The interview round as the interview launches it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ImportJob(
+    private val source: K1.c_2,
+    private val onFinished: K1.a_2,
+    private val loadingState: H.d0_2,
+    private val errorMessageState: H.d0_2,
+    private val startState: H.d0_2,
+    private val progressState: H.g0_2,
+    private val finishState: H.d0_2,
+    private val cancelState: H.d0_2,
+    private val doneState: H.d0_2,
+    private val config: H.i0_2,
+    private val resetState: H.d0_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importJob(
+        { (source as suspend () -> StepBatch)() }, { onFinished.d() },
+        loadingState as MutableState<Boolean>, errorMessageState as MutableState<String?>, startState as MutableState<Any?>,
+        progressState, finishState as MutableState<Any?>, cancelState as MutableState<Any?>,
+        doneState as MutableState<Any>, config, resetState as MutableState<Any?>,
+    )
 }

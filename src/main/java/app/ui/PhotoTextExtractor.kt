@@ -8,6 +8,8 @@ import app.bridge.AuthException
 import app.bridge.QuotaExceededException
 import app.bridge.Unauthorized
 import app.quiz.ui.loadImage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun extractPhotoText(
     images: SnapshotStateList<ImageItem>,
@@ -17,7 +19,7 @@ private suspend fun extractPhotoText(
     errorMessage: MutableState<String?>,
     appContext: Context,
     inputText: MutableState<String>,
-    resultText: MutableState<String?>
+    resultText: MutableState<de.telvirix.app.data.ConceptGraph?>
 ) {
     // Aufnahmen haben Vorrang vor dem eingegebenen Text.
     loading.value = true
@@ -55,4 +57,24 @@ private suspend fun extractPhotoText(
     } finally {
         loading.value = false
     }
+}
+
+/** The extraction as the capture screen sends it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class CaptureSendCoroutine(
+    private val images: List<*>,
+    private val repository: ApiClient,
+    private val onUpgradeRequired: () -> Unit,
+    private val loading: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val appContext: Context,
+    private val inputText: MutableState<*>,
+    private val resultText: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = extractPhotoText(
+        images as SnapshotStateList<ImageItem>, repository, onUpgradeRequired,
+        loading as MutableState<Boolean>, errorMessage as MutableState<String?>, appContext,
+        inputText as MutableState<String>, resultText as MutableState<de.telvirix.app.data.ConceptGraph?>,
+    )
 }

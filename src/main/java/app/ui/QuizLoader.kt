@@ -5,6 +5,8 @@ import app.bridge.ApiClient
 import app.bridge.AuthException
 import de.telvirix.app.data.Concept
 import de.telvirix.app.data.Quiz
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadQuiz(repository: ApiClient, concept: Concept, quizState: MutableState<Quiz?>, errorMessage: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
@@ -16,4 +18,19 @@ private suspend fun loadQuiz(repository: ApiClient, concept: Concept, quizState:
         } catch (e: AuthException) {
             errorMessage.value = e.message
         } finally { loading.value = false }
+}
+
+/** The quiz load as the quiz screen starts it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class QuizLoader(
+    private val repository: ApiClient,
+    private val concept: Concept,
+    private val quizState: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val loading: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadQuiz(
+        repository, concept, quizState as MutableState<Quiz?>, errorMessage as MutableState<String?>, loading as MutableState<Boolean>,
+    )
 }

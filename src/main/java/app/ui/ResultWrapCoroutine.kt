@@ -5,7 +5,7 @@ import app.tasks.Failure
 import app.tasks.Operation
 import app.tasks.Outcome
 
-private suspend fun resultWrapCoroutine(repository: ApiClient, entries: List<Any>) =
+private suspend fun resultWrapCoroutine(repository: ApiClient, entries: List<String>) =
                     repository.startOnboardingSession(entries)
 
 /**

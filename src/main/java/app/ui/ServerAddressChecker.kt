@@ -6,6 +6,8 @@ import app.bridge.ProbeNotBridge
 import app.bridge.ProbeOk
 import app.bridge.Unreachable
 import app.bridge.healthCheck
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,4 +29,17 @@ private suspend fun checkServerAddress(url: String, onAddressValid: (String) -> 
         is Unreachable -> statusMessage.value = result.message
     }
     loading.value = false
+}
+
+/** The address check as the address field launches it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ServerAddressChecker(
+    private val url: String,
+    private val onAddressValid: (String) -> Unit,
+    private val loading: MutableState<*>,
+    private val statusMessage: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkServerAddress(url, onAddressValid, loading as MutableState<Boolean>, statusMessage as MutableState<String?>)
 }

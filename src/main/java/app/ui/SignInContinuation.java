@@ -1,6 +1,6 @@
 package app.ui;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.ContinuationImpl;
 import H.MutableState;
 import K1.Function0;

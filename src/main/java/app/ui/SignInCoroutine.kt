@@ -37,9 +37,9 @@ private suspend fun signInCoroutine(repository: ApiClient, onDone: () -> Unit, h
                     connectionError.value = "Keine Verbindung zu $host.\n${error.message}"
                 } catch (error: ServerErrorException) {
                     if (error.userMessage.startsWith("Passwort", ignoreCase = true)) {
-                        emailError.value = error.userMessage
-                    } else {
                         passwordError.value = error.userMessage
+                    } else {
+                        emailError.value = error.userMessage
                     }
                 } catch (error: AuthException) {
                     // Unauthorized gets the credentials message; any other AuthException gets the

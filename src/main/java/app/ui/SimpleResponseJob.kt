@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.bridge.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Sends the entered value to the repository, ignoring any failure, and then sets the flag. */
@@ -11,4 +12,16 @@ suspend fun CoroutineScope.simpleResponseJob(repository: ApiClient, codeInput: M
         repository.requestPasswordReset(codeInput.value)
     }
     loading.value = true
+}
+
+/** The reset request as the sign-in screen launches it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SimpleResponseJob(
+    private val repository: ApiClient,
+    private val codeInput: MutableState<*>,
+    private val loading: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.simpleResponseJob(repository, codeInput as MutableState<String>, loading as MutableState<Boolean>)
 }

@@ -29,7 +29,7 @@ import app.ui.AppScreenLambdas;
 import app.ui.BridgeContentLambda;
 import app.ui.ConceptScreenRestart;
 import app.ui.ErrorLambda;
-import app.ui.ImageLoadContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.OptionSelectLambda;
 import app.ui.QuizLoader;
 import app.ui.StateSetter;
@@ -1640,7 +1640,7 @@ public abstract class QuizScreens {
 	 * Runs the read and encode on the IO dispatcher instead of the caller's thread; the result
 	 * arrives through the continuation.
 	 */
-	public static final Object loadImage(Context context, Uri uri, ImageLoadContinuation continuation) {
+	public static final Object loadImage(Context context, Uri uri, Continuation continuation) {
 		return Coroutines.withContext(Dispatchers.IO, new ImageEncodeContinuation(context, uri, null), continuation);
 	}
 

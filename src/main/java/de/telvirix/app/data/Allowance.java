@@ -148,7 +148,7 @@ public final class Allowance {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         s_2 output = encoder.a(serialDesc);
+         s_2 output = l2.s_2.of(encoder.beginStructure(serialDesc));
          // Properties still at their default value are only written when the encoder asks for defaults.
          if (output.x(serialDesc) || !Intrinsics.areEqual(value.plan, "free")) {
             output.v(serialDesc, 0, value.plan);

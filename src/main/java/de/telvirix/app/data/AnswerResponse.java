@@ -128,7 +128,7 @@ public final class AnswerResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         s_2 output = encoder.a(serialDesc);
+         s_2 output = l2.s_2.of(encoder.beginStructure(serialDesc));
          // Properties still at their default value are only written when the encoder asks for defaults.
          if (output.x(serialDesc) || Double.compare(value.score, 0.0) != 0) {
             output.p(serialDesc, 0, value.score);

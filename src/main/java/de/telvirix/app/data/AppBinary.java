@@ -237,7 +237,7 @@ public final class AppBinary {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         s_2 output = encoder.a(serialDesc);
+         s_2 output = l2.s_2.of(encoder.beginStructure(serialDesc));
          Companion companion = AppBinary.Companion;
          // Properties still at their default value are only written when the encoder asks for defaults.
          if (output.x(serialDesc) || value.versionCode != 0) {

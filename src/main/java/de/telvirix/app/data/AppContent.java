@@ -5,7 +5,7 @@ import annotations.SerializerMarker;
 import app.ui.screens.EmptyList;
 import collections.EmptyMap;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -129,7 +129,7 @@ public final class AppContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appContent, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = AppContent.$childSerializers;
             // A value equal to its default is skipped here. The seen-mask constructor puts the
             // same default back when the element is missing, so encoding and decoding again gives

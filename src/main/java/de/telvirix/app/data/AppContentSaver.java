@@ -1,6 +1,6 @@
 package de.telvirix.app.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambdaBase;
 
@@ -9,10 +9,10 @@ import functions.Function2;
 import storage.AppContentStore;
 import app.bridge.ContentStores;
 
-import datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import core.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 
 // Suspend block that writes the encoded content and its version into the given preferences.
 public final class AppContentSaver extends SuspendLambdaBase implements Function2 {

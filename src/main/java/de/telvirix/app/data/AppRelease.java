@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import builtins.NullableSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -112,7 +112,7 @@ public final class AppRelease {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appRelease, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Zero is the default, so it is omitted; a reader that finds no element restores 0.
             if (composite.shouldEncodeDefaults(descriptor) || appRelease.contentVersion != 0) {
                 composite.encodeIntElement(descriptor, 0, appRelease.contentVersion);

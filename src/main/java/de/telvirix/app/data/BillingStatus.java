@@ -2,7 +2,7 @@ package de.telvirix.app.data;
 
 import annotations.SerializerMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -98,7 +98,7 @@ public final class BillingStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(billingStatus, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A fresh Allowance is built on each call for the comparison. Whether allowance is
             // skipped depends on Allowance's own equality.
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(billingStatus.allowance, new Allowance())) {

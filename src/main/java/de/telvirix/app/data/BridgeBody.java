@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import app.ui.screens.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -127,7 +127,7 @@ public final class BridgeBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bridgeBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // The empty string is the default and is left out unless defaults are forced; decoding
             // then gives "" again.
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(bridgeBody.opening, "")) {

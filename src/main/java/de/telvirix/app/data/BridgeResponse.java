@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -110,7 +110,7 @@ public final class BridgeResponse {
         public final BridgeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i2.a_2 input = decoder.beginStructure(desc);
+            i2.a_2 input = i2.a_2.of(decoder.beginStructure(desc));
             // Locals start as null or false. The constructor replaces any element not marked in
             // seenFields, so an absent element never leaves a null field.
             int seenFields = 0;
@@ -159,7 +159,7 @@ public final class BridgeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.beginStructure(desc);
+            s_2 output = l2.s_2.of(encoder.beginStructure(desc));
 
             // Elements holding their default value are written only when the output asks for defaults.
             if (output.x(desc) || !Intrinsics.areEqual(value.bridgeId, "")) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -154,7 +154,7 @@ public final class Concept {
         public final Concept deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i2.a_2 input = decoder.beginStructure(desc);
+            i2.a_2 input = i2.a_2.of(decoder.beginStructure(desc));
             String dueAt = null;
             int seenFields = 0;
             // This 0 is only a placeholder; the constructor supplies 3 when bit 8 is unset.
@@ -219,7 +219,7 @@ public final class Concept {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.beginStructure(desc);
+            s_2 output = l2.s_2.of(encoder.beginStructure(desc));
 
             // Elements holding their default value are written only when the output asks for defaults.
             if (output.x(desc) || !Intrinsics.areEqual(value.id, "")) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -121,7 +121,7 @@ public final class ConceptGraph {
         public final ConceptGraph deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i2.a_2 input = decoder.beginStructure(desc);
+            i2.a_2 input = i2.a_2.of(decoder.beginStructure(desc));
             KSerializer<?>[] serializers = ConceptGraph.$childSerializers;
             String title = null;
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class ConceptGraph {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.beginStructure(desc);
+            s_2 output = l2.s_2.of(encoder.beginStructure(desc));
             ConceptGraph.Companion companion = ConceptGraph.Companion;
 
             // Elements holding their default value are written only when the output asks for defaults.

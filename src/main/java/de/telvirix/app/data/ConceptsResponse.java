@@ -4,8 +4,8 @@ import j2.M_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.screens.EmptyList;
+import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
 
 import l2.s_2;
 
@@ -36,10 +36,10 @@ public final class ConceptsResponse {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(Concept.$serializer.INSTANCE), new ArrayListSerializer(Source.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(InterestDomain.$serializer.INSTANCE), null};
     public final Allowance allowance;
-    public final List concepts;
+    public final List<Concept> concepts;
     public final List domains;
     public final Learner learner;
-    public final List order;
+    public final List<String> order;
     public final List sources;
 
     @c_2
@@ -77,7 +77,7 @@ public final class ConceptsResponse {
         @Override
         public final ConceptsResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            i2.a_2 compositeDecoder = decoder.a(descriptor);
+            i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ConceptsResponse.serializers;
             Object learner = null;
             Object concepts = null;
@@ -143,7 +143,7 @@ public final class ConceptsResponse {
         public final void serialize(Encoder encoder, ConceptsResponse conceptsResponse) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(conceptsResponse, "value");
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             KSerializer[] serializers = ConceptsResponse.serializers;
             // Fields still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || conceptsResponse.learner != null) {

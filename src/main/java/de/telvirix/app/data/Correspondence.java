@@ -2,7 +2,7 @@ package de.telvirix.app.data;
 
 import j2.M_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,8 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
 
 import l2.s_2;
 
@@ -59,7 +59,7 @@ public final class Correspondence {
         @Override
         public final Correspondence deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            i2.a_2 compositeDecoder = decoder.a(descriptor);
+            i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             Object subject = null;
             Object yourWorld = null;
             Object explanation = null;
@@ -108,7 +108,7 @@ public final class Correspondence {
         public final void serialize(Encoder encoder, Correspondence correspondence) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(correspondence, "value");
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Empty strings are the defaults and are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || !Intrinsics.a(correspondence.subject, "")) {
                 compositeEncoder.v(descriptor, 0, correspondence.subject);

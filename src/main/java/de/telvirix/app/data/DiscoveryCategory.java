@@ -4,8 +4,8 @@ import j2.M_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.screens.EmptyList;
+import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
 
 import l2.s_2;
 
@@ -66,7 +66,7 @@ public final class DiscoveryCategory {
         @Override
         public final DiscoveryCategory deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            i2.a_2 compositeDecoder = decoder.a(descriptor);
+            i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DiscoveryCategory.serializers;
             Object label = null;
             Object subs = null;
@@ -111,7 +111,7 @@ public final class DiscoveryCategory {
         public final void serialize(Encoder encoder, DiscoveryCategory discoveryCategory) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(discoveryCategory, "value");
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || !Intrinsics.a(discoveryCategory.label, "")) {
                 compositeEncoder.v(descriptor, 0, discoveryCategory.label);

@@ -2,7 +2,7 @@ package de.telvirix.app.data;
 
 import j2.M_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,8 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
 
 import l2.s_2;
 
@@ -55,7 +55,7 @@ public final class ExtractResponse {
         @Override
         public final ExtractResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            i2.a_2 compositeDecoder = decoder.a(descriptor);
+            i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             Object sourceId = null;
             Object graph = null;
             boolean decoding = true;
@@ -93,7 +93,7 @@ public final class ExtractResponse {
         public final void serialize(Encoder encoder, ExtractResponse extractResponse) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(extractResponse, "value");
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || !Intrinsics.a(extractResponse.sourceId, "")) {
                 compositeEncoder.v(descriptor, 0, extractResponse.sourceId);

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
@@ -155,7 +155,7 @@ public final class SimpleResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // An element is written only when the format asks for defaults or the value differs
             // from its default. A response equal to all defaults encodes as an empty structure.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.ok) {

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
@@ -153,7 +153,7 @@ public final class StreakDayDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.day, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.day);
             }

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.EmptyTypeSerializers;
 import serializers.GeneratedSerializer;
@@ -242,7 +242,7 @@ public final class StreakResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.days != 0) {
                 beginStructure.encodeIntElement(descriptor2, 0, value.days);
             }

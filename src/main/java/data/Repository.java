@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * The server API as the screens that take it name it; app.bridge.ApiClient is the one
+ * implementation.
+ */
+public interface Repository {
+}

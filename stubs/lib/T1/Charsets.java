@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.Charsets: UTF_8.
+package T1;
+
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt.joinToString(ByteArray, ...) under an alias name.
+package arrays;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayStrings {
+    private ArrayStrings() {
+    }
+
+    public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString$default(bytes, separator, prefix, postfix, 0, null, transform,
+                defaults, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an alias name.
+package concurrency;
+
+public final class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

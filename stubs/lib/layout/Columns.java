@@ -1,0 +1,11 @@
+// Stand-in for the column measure policy of foundation.layout under an alias name: the node becomes a column.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return standin.LayoutPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the row measure policy of foundation.layout under an alias name: the node becomes a row.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return standin.LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout's RowMeasurePolicy (the node keeps only its kind).
+package layout;
+
+public interface RowMeasurePolicy extends standin.Kind {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider (compile-only: pasted contentSlot).
+package lazy;
+
+public interface ContentHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an alias name (styling only).
+package modifiers;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion under a third alias name.
+package node;
+
+public final class NodeSetters {
+    public static final NodeConstructor create = q0.j_2.b;
+    public static final NodeSetter setMeasurePolicy = q0.j_2.f;
+    public static final NodeSetter setLocalMap = q0.j_2.e;
+    public static final NodeSetter setCompositeKeyHash = q0.j_2.g;
+    public static final NodeSetter setModifier = q0.j_2.d;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt under an alias name.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+}
