@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an alias name (implementers write invoke); it is
-// also a K1.e_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function2 under an alias name; one link of the chain K1.e_2 <-
+// functions.ScanFunctionType <- functions.Function2 <- K1.Function2 (the leaf: an own class that
+// implements it goes wherever any of them is asked for). Implementers write invoke or the obfuscated
+// method.
 package K1;
 
-public interface Function2 extends K1.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends functions.Function2 {
 }

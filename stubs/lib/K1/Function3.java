@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an alias name (implementers write invoke); it is
-// also a K1.f_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function3 under an alias name; one link of the chain K1.f_2 <-
+// functions.ContentFunction <- functions.Function3 <- K1.Function3 (the leaf: an own class that
+// implements it goes wherever any of them is asked for). Implementers write invoke or the obfuscated
+// method.
 package K1;
 
-public interface Function3 extends K1.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object i(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends functions.Function3 {
 }

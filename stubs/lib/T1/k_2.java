@@ -12,7 +12,7 @@ public final class k_2 {
     }
 
     public static List w0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -9,7 +9,7 @@ public final class ArrayStrings {
 
     public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
-        return kotlin.collections.ArraysKt.joinToString$default(bytes, separator, prefix, postfix, 0, null, transform,
-                defaults, null);
+        // defaults 30: only the separator and the transform are given.
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an alias name (implementers write invoke); it is
-// also a K1.a_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function0 under an alias name; one link of the chain K1.a_2 <-
+// functions.Callback <- functions.Action <- functions.Function0 <- K1.Function0. Implementers write
+// invoke or the obfuscated method.
 package functions;
 
-public interface Action extends K1.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object d() {
-        return invoke();
-    }
+public interface Action extends functions.Callback {
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an alias name (implementers write invoke); it is
-// also a K1.c_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function1 under an alias name: a K1.c_2 whose implementers write either
+// invoke or m (each defaults to the other); the other Function1 aliases extend it, so each is also a AddressCallback.
 package functions;
 
 public interface AddressCallback extends K1.c_2 {
-    @Override
-    Object invoke(Object p1);
-
     @Override
     default Object m(Object p1) {
         return invoke(p1);

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an alias name (implementers write invoke); it is
-// also a K1.a_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function0 under an alias name: a K1.a_2 whose implementers write either
+// invoke or d (each defaults to the other); the other Function0 aliases extend it, so each is also a Callback.
 package functions;
 
 public interface Callback extends K1.a_2 {
-    @Override
-    Object invoke();
-
     @Override
     default Object d() {
         return invoke();

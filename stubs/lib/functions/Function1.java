@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an alias name (implementers write invoke); it is
-// also a K1.c_2, so it goes wherever the obfuscated alias is asked for.
+// Stand-in for kotlin.jvm.functions.Function1 under an alias name; one link of the chain K1.c_2 <-
+// functions.AddressCallback <- functions.Function1 <- K1.Function1. Implementers write invoke or the
+// obfuscated method.
 package functions;
 
-public interface Function1 extends K1.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object m(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends functions.AddressCallback {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class RealCall {
     private final okhttp3.Call real;
 
-    public RealCall(n2.OkHttpClient client, okhttp3.Request request) {
+    public RealCall(okhttp3.OkHttpClient client, okhttp3.Request request) {
         this.real = client.newCall(request);
     }
 

@@ -8,4 +8,9 @@ public final class ScopeInstance extends t.d_2 implements s.u_2, s.a0_2, android
 
     private ScopeInstance() {
     }
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return modifier;
+    }
 }

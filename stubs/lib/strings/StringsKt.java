@@ -18,6 +18,6 @@ public final class StringsKt {
     }
 
     public static boolean contains(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains$default(text, c, false, 2, null);
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

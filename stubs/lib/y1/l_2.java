@@ -29,8 +29,8 @@ public final class l_2 {
         return CollectionsKt.take(source, count);
     }
 
-    public static List J(List list, Object element) {
-        return CollectionsKt.plus((Collection) list, element);
+    public static java.util.ArrayList J(List list, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus((Collection) list, element));
     }
 
     public static Object A(List list) {

@@ -10,7 +10,7 @@ import x1.w_2;
  * Each kind is one fixed assignment to state. Several kinds write the same value and differ only
  * by their number.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements K1.Function0 {
     public final int kind;
 
     public final d0_2 state;

@@ -27,7 +27,7 @@ public final class ChipLambda implements K1.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int flags = H.d_2.R($$changed | 1);
-        QuizScreens.ChoiceItem($label, $enabled, $selected, $minHeight, composer, flags);
+        QuizScreens.StreakDay($label, $enabled, $selected, $minHeight, composer, flags);
         return w_2.a;
     }
 }

@@ -294,16 +294,16 @@ public abstract class BridgeScreens {
             }
             K1.a_2 onCopy = (K1.a_2) cachedCopy;
             composer.p(false);
-            u1.i_2.e("Bericht kopieren", onCopy, null, false, false, composer, 6, 28);
+            scheduling.StreakComponents.ClickableCard("Bericht kopieren", onCopy, null, false, false, composer, 6, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             // dirty & 0x70 forwards the onDismiss slot at the same position, and 6 marks the
             // constant label.
-            u1.i_2.d("Weiter zur App", onDismiss, null, false, composer, dirty & 0x70 | 6, 12);
+            scheduling.StreakComponents.TextButton("Weiter zur App", onDismiss, null, false, composer, dirty & 0x70 | 6, 12);
             composer.p(true);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v1.a_2(text, onDismiss, changed, 1);
+            restartScope.d = new app.ui.SwitchedComposable(text, onDismiss, changed, 1);
         }
     }
 
@@ -891,10 +891,10 @@ public abstract class BridgeScreens {
             H.d_2.O(composer, q0.j_2.d, columnModifier);
             float zero = 0;
             // dirty >> 3 & 0xe moves the onBack slot into the first slot of E.Z_2.c.
-            E.Z_2.c(onBack, null, false, null, null, null, null, new U_2(zero, zero, zero, zero), null, v1.V_2.a, composer,
+            E.Z_2.c(onBack, null, false, null, null, null, null, new U_2(zero, zero, zero, zero), null, app.ui.ProgressLambdas.lambdaA, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
-            s2.g_2.a(48, new HorizontalAlignElement(), composer, 6, 0);
+            app.discovery.ui.DiscoveryScreensKt.spacerWithSize(48, new HorizontalAlignElement(), composer, 6, 0);
             float mediumGap = 16;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
             W0_2 typographyLocal = M0_2.a;
@@ -909,7 +909,7 @@ public abstract class BridgeScreens {
             K0_2.b("Lernen ohne Monatsgrenze.", androidx.compose.foundation.layout.c_2.b(companion, 1.0F), secondaryText, 0L, null, null,
                     null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 438, 0, 65016);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 28));
-            u1.i_2.a(null, w1.a_2.j, v1.V_2.b, composer, 432, 1);
+            scheduling.StreakComponents.GradientBox(null, w1.a_2.j, app.ui.ProgressLambdas.lambdaB, composer, 432, 1);
             float largeGap = 24;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
             composer.Q(1373678413);
@@ -921,7 +921,7 @@ public abstract class BridgeScreens {
             }
             K1.a_2 onSubscribe = (K1.a_2) cachedSubscribe;
             composer.p(false);
-            u1.i_2.e("Über Google Play abonnieren", onSubscribe, null, false, false, composer, 3126, 20);
+            scheduling.StreakComponents.ClickableCard("Über Google Play abonnieren", onSubscribe, null, false, false, composer, 3126, 20);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             H_2 captionStyle = ((L0_2) composer.k(typographyLocal)).o;
             long tertiaryText = w1.a_2.f;
@@ -946,7 +946,7 @@ public abstract class BridgeScreens {
             // Built only once, because codeState and errorState are themselves stored once and
             // never replaced.
             if (cachedOnCodeChange == empty) {
-                cachedOnCodeChange = new v1.d_2(codeField = codeState, errorField = errorState, 3);
+                cachedOnCodeChange = new app.ui.TextSetter((runtime.MutableState) (codeField = codeState), (runtime.MutableState) (errorField = errorState), 3);
                 composer.a0(cachedOnCodeChange);
             } else {
                 codeField = codeState;
@@ -954,14 +954,14 @@ public abstract class BridgeScreens {
             }
             K1.c_2 onCodeChange = (K1.c_2) cachedOnCodeChange;
             composer.p(false);
-            u1.i_2.c("Zugangscode", code, onCodeChange, null, "XXXX-XXXX-XXXX", (String) errorField.getValue(), false, 0, null, composer,
+            scheduling.StreakComponents.TextInputField("Zugangscode", code, onCodeChange, null, "XXXX-XXXX-XXXX", (String) errorField.getValue(), false, 0, null, composer,
                     24966, 456);
             String notice = (String) noticeState.getValue();
             composer.Q(1373714884);
             // The notice box appears only while noticeState holds a value.
             if (notice != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
-                u1.i_2.a(null, w1.a_2.l, P.f_2.b(1133485680, new u1.g_2(notice, 3), composer), composer, 432, 1);
+                scheduling.StreakComponents.GradientBox(null, w1.a_2.l, P.f_2.b(1133485680, new u1.g_2(notice, 3), composer), composer, 432, 1);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
@@ -977,19 +977,19 @@ public abstract class BridgeScreens {
             boolean redeemChanged = composer.h(coroutineScope) | composer.h(repo) | (dirty & 0x380) == 256;
             Object cachedRedeem = composer.G();
             if (redeemChanged || cachedRedeem == empty) {
-                v1.d0_2 redeemAction = new v1.d0_2(coroutineScope, loadingState, errorField, repo, onRedeemed, codeField, noticeState);
+                app.ui.CoroutineLauncher redeemAction = new app.ui.CoroutineLauncher(coroutineScope, (runtime.MutableState) loadingState, (runtime.MutableState) errorField, (app.bridge.ApiClient) repo, (functions.Function0) onRedeemed, (runtime.MutableState) codeField, (runtime.MutableState) noticeState);
                 composer.a0(redeemAction);
                 cachedRedeem = redeemAction;
             }
             K1.a_2 onRedeem = (K1.a_2) cachedRedeem;
             composer.p(false);
-            u1.i_2.e("Code einlösen", onRedeem, null, canRedeem, loading, composer, 6, 4);
+            scheduling.StreakComponents.ClickableCard("Code einlösen", onRedeem, null, canRedeem, loading, composer, 6, 4);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 40));
             composer.p(true);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v1.L0_2(repo, onBack, onRedeemed, changed, 1);
+            restartScope.d = new app.ui.ScreenContent(repo, onBack, onRedeemed, changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import K1.Function2;
 import L1.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences edit that only removes the stored cookies. ownerKey and every other key stay

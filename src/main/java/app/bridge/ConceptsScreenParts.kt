@@ -47,7 +47,13 @@ suspend fun runSuspendedAction(
     loading as MutableState<Boolean>,
 )
 
-private fun action(block: () -> Unit) = K1.a_2 { block(); x1.w_2.a }
+/** A Kotlin callback as the Java screens take one: the leaf of their zero-argument function types. */
+internal fun action(block: () -> Unit): K1.Function0 = object : K1.Function0 {
+    override fun invoke(): Any? {
+        block()
+        return x1.w_2.a
+    }
+}
 
 /** The first load: the spinner row. */
 @Composable
@@ -69,7 +75,7 @@ fun ErrorState(error: String?, onRetry: () -> Unit, onSignIn: () -> Unit) {
 @Composable
 fun drawPaywall(allowance: Allowance, onUpgrade: () -> Unit, onSignOut: () -> Unit) {
     Column {
-        app.ui.AllowanceBanner(allowance, functions.Function0 { onUpgrade() }, 1).invoke(t.d_2(), currentComposer, 0)
+        app.ui.AllowanceBanner(allowance, action(onUpgrade), 1).invoke(t.d_2(), currentComposer, 0)
         Row(Modifier.clickable(onClick = onSignOut)) { Text("Abmelden", color = InkMuted) }
     }
 }
@@ -79,7 +85,7 @@ fun drawPaywall(allowance: Allowance, onUpgrade: () -> Unit, onSignOut: () -> Un
 fun drawConceptsHeader(allowance: Allowance?, streak: StreakInfo?, binary: AppBinary, onUpdate: () -> Unit, onCapture: () -> Unit) {
     Column {
         if (binary.versionCode > 0) {
-            app.ui.UpdateBannerContent(binary, functions.Function0 { onUpdate() }, 0).invoke(t.d_2(), currentComposer, 0)
+            app.ui.UpdateBannerContent(binary, action(onUpdate), 0).invoke(t.d_2(), currentComposer, 0)
         }
         if (streak != null) {
             app.ui.BridgeContentLambda(2, streak).invoke(t.d_2(), currentComposer, 0)

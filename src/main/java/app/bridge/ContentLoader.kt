@@ -2,6 +2,7 @@ package app.bridge
 
 import de.telvirix.app.data.AppContent
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 
 class ContentLoader(private val repository: HttpHolder) {
 
@@ -11,7 +12,7 @@ class ContentLoader(private val repository: HttpHolder) {
         val payload = context.contentStore.data.first()[ContentStores.payloadKey]
             ?: return AppContent()
         return runCatching {
-            repository.json.decodeFromString(AppContent.`$serializer`.INSTANCE, payload)
+            repository.json.decodeFromString(AppContent.`$serializer`.INSTANCE as KSerializer<AppContent>, payload)
         }.getOrDefault(AppContent())
     }
 }

@@ -7,7 +7,7 @@ import K1.Function2;
 import L1.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences edit that removes the stored cookies and writes prefs.ownerId under ownerKey. Other

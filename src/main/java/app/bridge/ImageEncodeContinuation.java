@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
 import L1.Intrinsics;
-import W1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a.NullableSerializers;
 import app.quiz.ui.QuizScreens;
 import x1.ResultKt;

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
-import W1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a.NullableSerializers;
 import app.quiz.ui.QuizScreens;
 import x1.ResultKt;

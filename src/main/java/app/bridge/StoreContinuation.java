@@ -8,7 +8,7 @@ import F0.ApiConfig;
 import K1.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import x1.ResultKt;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences edit that writes the id set under cookiesKey and the owner id under ownerKey within

@@ -19,7 +19,7 @@ import http.ResponseBody;
 import io.Closeables;
 import ranges.Ranges;
 import requests.RequestBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringChecks;
 import text.StringUtils;
 import navigation.ConceptStateLambda;

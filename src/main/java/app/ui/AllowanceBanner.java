@@ -61,7 +61,7 @@ public final class AllowanceBanner implements Function3 {
                     TextKt.Text("Mit Bridge Plus lernst du ohne diese Grenze weiter.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 390, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     // The button forwards onClick unchanged and adds no state of its own.
-                    StreakComponents.ClickableCard("Bridge Plus ansehen", this.onClick, null, false, false, composer, 6, 28);
+                    StreakComponents.ClickableCard("Bridge Plus ansehen", this.onClick, null, false, false, (H.p_2) composer, 6, 28);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class AllowanceBanner implements Function3 {
                 } else {
                     // The kind-0 instance shares this allowance and onClick, so both views always
                     // show the same data.
-                    StreakComponents.GradientBox(null, AppColors.allowanceCard, ComposableLambdaKt.rememberComposableLambda(-1671432399, new AllowanceBanner(this.allowance, this.onClick, 0), itemComposer), itemComposer, 432, 1);
+                    StreakComponents.GradientBox(null, AppColors.allowanceCard, ComposableLambdaKt.rememberComposableLambda(-1671432399, new AllowanceBanner(this.allowance, this.onClick, 0), itemComposer), (H.p_2) itemComposer, 432, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -58,23 +58,23 @@ public final class AnswerCard implements K1.f_2 {
                         AnswerResponse answer = (AnswerResponse) this.response;
                         z0.H_2 bodyStyle = ((E.L0_2) composer.k(localKey)).k;
                         long textColor = w1.a_2.e;
-                        E.K0_2.b(answer.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        E.K0_2.b(answer.feedback, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // This `Q`/`p(false)` pair runs even when `streak` is `null`, so the
                         // structure is the same with or without the streak block.
                         composer.Q(-859084965);
-                        StreakResponse streak = answer.c;
+                        StreakResponse streak = answer.streak;
                         if (streak != null) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(fill, 14));
                             // When the goal is met, this shows the day count `a`; otherwise it
                             // shows progress as `e` of `f`. Example: `e`=2, `f`=5 gives "Heute 2
                             // von 5."
-                            String streakText = streak.d ? "Tagesziel geschafft \u2014 " + streak.a + " Tage am St\u00fcck." : "Heute " + streak.e + " von " + streak.f + ".";
+                            String streakText = streak.goalMetToday ? "Tagesziel geschafft \u2014 " + streak.days + " Tage am St\u00fcck." : "Heute " + streak.conceptsToday + " von " + streak.dailyGoal + ".";
                             z0.H_2 streakStyle = ((E.L0_2) composer.k(localKey)).o;
                             E.K0_2.b(streakText, null, w1.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(fill, 18));
-                        u1.i_2.e("Weiter", this.onContinue, null, false, false, composer, 6, 28);
+                        scheduling.StreakComponents.ClickableCard("Weiter", this.onContinue, null, false, false, composer, 6, 28);
                     }
                     return x1.w_2.a;
                 }
@@ -103,13 +103,13 @@ public final class AnswerCard implements K1.f_2 {
                             // Each branch uses its own key in `Q`. Both branches show the retry
                             // button, and the launchable case puts the open button above it.
                             composer.Q(2110023380);
-                            u1.i_2.e("Tailscale \u00f6ffnen", this.onContinue, null, false, false, composer, 6, 28);
+                            scheduling.StreakComponents.ClickableCard("Tailscale \u00f6ffnen", this.onContinue, null, false, false, composer, 6, 28);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(fill, gap));
-                            u1.i_2.d("Nochmal suchen", (K1.a_2) this.response, null, false, composer, 6, 12);
+                            scheduling.StreakComponents.TextButton("Nochmal suchen", (K1.a_2) this.response, null, false, composer, 6, 12);
                             composer.p(false);
                         } else {
                             composer.Q(2110183092);
-                            u1.i_2.d("Nochmal suchen", (K1.a_2) this.response, null, false, composer, 6, 12);
+                            scheduling.StreakComponents.TextButton("Nochmal suchen", (K1.a_2) this.response, null, false, composer, 6, 12);
                             composer.p(false);
                         }
                     }

@@ -36,7 +36,7 @@ private suspend fun submitAnswer(
 /** The answer as the quiz screen submits it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class AnswerSubmitter(
-    private val repository: ApiClient,
+    private val repository: Any,
     private val concept: Concept,
     private val quiz: Quiz,
     private val answerInput: MutableState<*>,
@@ -47,7 +47,7 @@ class AnswerSubmitter(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitAnswer(
-        repository, concept, quiz,
+        repository as ApiClient, concept, quiz,
         answerInput as MutableState<String>, selectedOption as MutableState<Int?>,
         answerOutput as MutableState<AnswerResponse?>, errorMessage as MutableState<String?>,
         loading as MutableState<Boolean>,

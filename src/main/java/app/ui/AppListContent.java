@@ -64,13 +64,13 @@ public final class AppListContent implements Function1 {
         ApiClient navigator = this.navigator;
         Function0 onRetry = this.onRetry;
         // The server item receives onRetry in its onBack slot.
-        ServerItemContent serverItemContent = new ServerItemContent(scope, navigator, onRetry);
+        ServerItemContent serverItemContent = new ServerItemContent(scope, navigator, (K1.a_2) onRetry);
         // This entry is always added first, whatever the states hold.
         t.g_2.a(lazyListScope, new P.a_2(680907497, serverItemContent, true));
         AppBinary binary = this.binary;
         // The update banner appears only when a binary is known.
         if (binary != null) {
-            UpdateBannerContent updateBanner = new UpdateBannerContent(binary, this.onOpen, 1);
+            UpdateBannerContent updateBanner = new UpdateBannerContent(binary, (functions.Function0) this.onOpen, 1);
             t.g_2.a(lazyListScope, new P.a_2(921794924, updateBanner, true));
         }
         H.d0_2 streakState = this.streakState;
@@ -93,7 +93,7 @@ public final class AppListContent implements Function1 {
                 domains = null;
             }
             if (domains == null || domains.isEmpty()) {
-                OnboardingItemContent onboarding = new OnboardingItemContent(this.onBack, 3);
+                OnboardingItemContent onboarding = new OnboardingItemContent((K1.a_2) this.onBack, 3);
                 t.g_2.a(lazyListScope, new P.a_2(2129482798, onboarding, true));
             }
         }
@@ -101,7 +101,7 @@ public final class AppListContent implements Function1 {
         // The banner shows only on the "free" plan with 3 or fewer remaining. For example, 3 shows
         // it and 4 does not; 0 or a negative count also shows it.
         if (allowance != null && Intrinsics.areEqual(allowance.plan, "free") && allowance.remaining <= 3) {
-            AllowanceBanner banner = new AllowanceBanner(allowance, this.onAllowance, 1);
+            AllowanceBanner banner = new AllowanceBanner(allowance, (functions.Function0) this.onAllowance, 1);
             t.g_2.a(lazyListScope, new P.a_2(-469644765, banner, true));
         }
         if ((Boolean) loadingState.getValue()) {
@@ -112,7 +112,7 @@ public final class AppListContent implements Function1 {
         // Any non-null version text adds the RetryButton, which also receives the loading, streak,
         // concepts and version states.
         if (versionText != null) {
-            RetryButton retryButton = new RetryButton(versionText, scope, navigator, onRetry, loadingState, streakState, conceptsState, versionState, 1);
+            RetryButton retryButton = new RetryButton(versionText, scope, navigator, (functions.Function0) onRetry, (runtime.MutableState) loadingState, (runtime.MutableState) streakState, (runtime.MutableState) conceptsState, (runtime.MutableState) versionState, 1);
             t.g_2.a(lazyListScope, new P.a_2(761524144, retryButton, true));
         }
         boolean loadingNow = (Boolean) loadingState.getValue();
@@ -121,7 +121,7 @@ public final class AppListContent implements Function1 {
         // The mode 4 prompt shows only when the list is idle, has no version text and has no
         // items. Once items exist, the mode 1 prompt after the list replaces it.
         if (!loadingNow && (String) versionState.getValue() == null && items.isEmpty()) {
-            OnboardingItemContent select = new OnboardingItemContent(onSelect, 4);
+            OnboardingItemContent select = new OnboardingItemContent((K1.a_2) onSelect, 4);
             t.g_2.a(lazyListScope, new P.a_2(-1111890762, select, true));
         }
         if (!items.isEmpty()) {
@@ -131,12 +131,12 @@ public final class AppListContent implements Function1 {
             // and content below have been built from the same list.
             int size = items.size();
             ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 8, items);
-            ListItemAccessor accessor = new ListItemAccessor(1, items);
+            r0.u0_2 accessor = new r0.u0_2(1, items);
             ConceptListItemContent content = new ConceptListItemContent(items, this.onItem, 1);
             // Adds size rows. Each row is keyed through ItemKeyProvider, read through
             // ListItemAccessor and drawn by ConceptListItemContent.
             lazyListScope.b(size, keyProvider, accessor, new P.a_2(-632812321, content, true));
-            OnboardingItemContent selectItem = new OnboardingItemContent(onSelect, 1);
+            OnboardingItemContent selectItem = new OnboardingItemContent((K1.a_2) onSelect, 1);
             t.g_2.a(lazyListScope, new P.a_2(1331174654, selectItem, true));
         }
         return Unit.INSTANCE;

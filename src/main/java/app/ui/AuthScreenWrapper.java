@@ -50,7 +50,7 @@ public final class AuthScreenWrapper implements Function2 {
             }
             default: {
                 Composer $composer = (Composer) obj;
-                QuizScreens.UpdateBanner((AppBinary) target, email, flag, onDone, $composer, H.d_2.R(changed | 1));
+                QuizScreens.UpdateScreen((AppBinary) target, email, flag, onDone, $composer, H.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class ComparisonResultContent implements Function3 {
                     E.K0_2.b("Wo der Vergleich hinkt", null, Palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((E.L0_2) $composer.consume(E.M0_2.a)).o, $composer, 390, 0, 65530);
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 6));
-                    E.K0_2.b(response.body.left, null, Palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    E.K0_2.b(response.body.breaksDown, null, Palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((E.L0_2) $composer.consume(E.M0_2.a)).k, $composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ComparisonResultContent implements Function3 {
                     E.K0_2.b("Ohne Vergleich", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((E.L0_2) $composer.consume(E.M0_2.a)).o, $composer, 390, 0, 65530);
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 6));
-                    E.K0_2.b(response.body.right, null, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    E.K0_2.b(response.body.plainRestatement, null, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((E.L0_2) $composer.consume(E.M0_2.a)).j, $composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;

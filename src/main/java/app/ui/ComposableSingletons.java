@@ -10,11 +10,11 @@ public abstract class ComposableSingletons {
     public static final P.a_2 emptyContent;
 
     static {
-        ScreenContentLambda header = ScreenContentLambda.header;
+        ScreenContentLambda header = ScreenContentLambda.forgotPasswordButton;
         headerContent = new P.a_2(-289892414, header, false);
-        ScreenContentLambda footer = ScreenContentLambda.footer;
+        ScreenContentLambda footer = ScreenContentLambda.resetEmailCard;
         footerContent = new P.a_2(800069089, footer, false);
-        ScreenContentLambda empty = ScreenContentLambda.empty;
+        ScreenContentLambda empty = ScreenContentLambda.changeButton;
         emptyContent = new P.a_2(-1439954378, empty, false);
     }
 }

@@ -64,7 +64,7 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                     }
                     K1.a_2 onClick = (K1.a_2) clickAction;
                     composer.p(false);
-                    DiscoveryScreensKt.pageThumbnail(pageEntry, onClick, composer, 0);
+                    DiscoveryScreensKt.pageThumbnail(pageEntry, (functions.Callback) onClick, composer, 0);
                     composer.p(false);
                 }
                 return x1.w_2.a;
@@ -96,7 +96,7 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                     }
                     K1.a_2 onClick = (K1.a_2) clickAction;
                     composer.p(false);
-                    UiHelpers.drawConceptCard(concept, onClick, composer, 0);
+                    UiHelpers.drawConceptCard(concept, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 }
                 return x1.w_2.a;

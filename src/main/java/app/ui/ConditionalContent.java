@@ -11,7 +11,7 @@ public final class ConditionalContent implements K1.e_2 {
     public final K1.a_2 onClick;
     public final int flags;
 
-    public ConditionalContent(t1.r_2 content, boolean enabled, K1.a_2 onClick, int flags) {
+    public ConditionalContent(app.bridge.FoundServer content, boolean enabled, K1.a_2 onClick, int flags) {
         kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -39,13 +39,13 @@ public final class ConditionalContent implements K1.e_2 {
                     // only unboxed. A `content` of the wrong type for `kind` throws
                     // `ClassCastException`.
                     int changed = H.d_2.R(flags | 1);
-                    s2.g_2.f((t1.r_2) content, enabled, onClick, composer, changed);
+                    app.discovery.ui.DiscoveryScreensKt.serverOption((app.bridge.FoundServer) content, enabled, (functions.Callback) onClick, composer, changed);
                     return x1.w_2.a;
                 }
             default:
                 {
                     int changed = H.d_2.R(flags | 1);
-                    s2.g_2.l(enabled, onClick, (K1.a_2) content, composer, changed);
+                    app.discovery.ui.DiscoveryScreensKt.tailscaleHint(enabled, (functions.Callback) onClick, (functions.Callback) content, composer, changed);
                     return x1.w_2.a;
                 }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Action;
-import model.ApiHelpers;
+import app.bridge.ConceptsScreenPartsKt;
 import runtime.MutableState;
 
 /**
@@ -23,7 +23,7 @@ public final class ConnectContinuation extends ContinuationImpl {
         // The sign bit on labelIndex is set before re-entering runSuspendedAction with this
         // continuation.
         labelIndex |= 0x80000000;
-        return ApiHelpers.runSuspendedAction(null, null, null, null, null, null, this);
+        return ConceptsScreenPartsKt.runSuspendedAction(null, null, null, null, null, null, this);
     }
 
     public ConnectContinuation(Continuation continuation) {

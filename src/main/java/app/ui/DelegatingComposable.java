@@ -33,7 +33,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     // The stored `flags` are forwarded with bit 1 forced on, whatever `changedArg`
                     // holds. `changedArg` is only unboxed, so a non-`Integer` throws.
                     int changed = H.d_2.R(this.flags | 1);
-                    t.c_2.b(repository, concept, onSuccess, onDismiss, composer, changed);
+                    app.quiz.ui.QuizScreens.ConceptQuizScreen((app.bridge.ApiClient) repository, concept, (functions.Function0) onSuccess, (functions.Function0) onDismiss, composer, changed);
                     return x1.w_2.a;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     H.p_2 composer = (H.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = H.d_2.R(this.flags | 1);
-                    y1.x_2.d(repository, concept, onSuccess, onDismiss, composer, changed);
+                    app.ui.screens.BridgeScreens.ConceptScreen(repository, concept, onSuccess, onDismiss, composer, changed);
                     return x1.w_2.a;
                 }
             default:
@@ -49,7 +49,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     H.p_2 composer = (H.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = H.d_2.R(this.flags | 1);
-                    y1.x_2.d(repository, concept, onSuccess, onDismiss, composer, changed);
+                    app.ui.screens.BridgeScreens.ConceptScreen(repository, concept, onSuccess, onDismiss, composer, changed);
                     return x1.w_2.a;
                 }
         }

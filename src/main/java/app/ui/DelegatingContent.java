@@ -8,7 +8,7 @@ import base.Unit;
 import common.BridgeScreens;
 import functions.Function2;
 import app.quiz.ui.QuizScreens;
-import model.QuizContent;
+import app.bridge.DownloadState;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -51,13 +51,13 @@ public final class DelegatingContent implements Function2 {
             case 1:
                 {
                     int changedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
-                    QuizScreens.quizItem((QuizContent) payload, composer, changedFlags);
+                    QuizScreens.DownloadProgress((DownloadState) payload, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
-                    QuizScreens.quizList((List) payload, composer, changedFlags);
+                    QuizScreens.ShowStringList((List) payload, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

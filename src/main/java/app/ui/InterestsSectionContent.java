@@ -3,11 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.actions.LaunchAction;
-import app.actions.ValueCallback;
-import app.chips.ChipAction;
+import app.items.ItemClickAction;
 import scheduling.StreakComponents;
 import app.discovery.ui.DiscoveryScreensKt;
-import app.state.StateSetter;
+import navigation.ConceptStateLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,7 +38,7 @@ public final class InterestsSectionContent implements K1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        x1.w_2 unit = x1.w_2.a;
+        kotlin.Unit unit = x1.w_2.a;
         H.X_2 emptyValue = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
@@ -94,12 +93,12 @@ public final class InterestsSectionContent implements K1.f_2 {
                     // context or camera launcher changed, or when the slot still holds emptyValue
                     // on the first pass. Otherwise the card receives the same instance again.
                     if (changedCamera || cameraAction == emptyValue) {
-                        cameraAction = new ClickAction(ctx, cameraLauncher, (H.d0_2) this.state, 0);
+                        cameraAction = new OnboardingAsyncAction(ctx, cameraLauncher, (H.d0_2) this.state, 0);
                         composer.a0(cameraAction);
                     }
                     K1.a_2 cameraClick = (K1.a_2) cameraAction;
                     composer.p(false);
-                    DiscoveryScreensKt.selectableCard("Foto aufnehmen", cameraModifier, cameraEnabled, cameraClick, composer, 6);
+                    DiscoveryScreensKt.selectableCard("Foto aufnehmen", cameraModifier, cameraEnabled, (functions.Callback) cameraClick, composer, 6);
                     T.o_2 galleryModifier = s.a0_2.a();
                     boolean galleryEnabled = photoList.size() < 16;
                     composer.Q(-1007881542);
@@ -114,7 +113,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                     }
                     K1.a_2 galleryClick = (K1.a_2) galleryAction;
                     composer.p(false);
-                    DiscoveryScreensKt.selectableCard("Aus der Galerie", galleryModifier, galleryEnabled, galleryClick, composer, 6);
+                    DiscoveryScreensKt.selectableCard("Aus der Galerie", galleryModifier, galleryEnabled, (functions.Callback) galleryClick, composer, 6);
                     // This closes the row node opened before the two cards.
                     composer.p(true);
                 }
@@ -153,13 +152,13 @@ public final class InterestsSectionContent implements K1.f_2 {
                     q0.h_2 setModifier = q0.j_2.d;
                     H.d_2.O(composer, setModifier, materialized);
                     composer.Q(-2098376138);
-                    StateSetter inputSetter = (StateSetter) this.context;
+                    H.d0_2 inputSetter = (H.d0_2) this.context;
                     boolean changedSetter = composer.f(inputSetter);
                     Object valueChange = composer.G();
                     // The value callback is rebuilt only when the setter changes or the slot is
                     // still empty.
                     if (changedSetter || valueChange == emptyValue) {
-                        valueChange = new ValueCallback(5, inputSetter);
+                        valueChange = new ConceptStateLambda(inputSetter, 1);
                         composer.a0(valueChange);
                     }
                     K1.c_2 onValueChange = (K1.c_2) valueChange;
@@ -168,7 +167,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                     StreakComponents.TextInputField("Deine eigenen Interessen", input, onValueChange, null, "Drum & Bass produzieren, Bouldern, lokale LLMs…", null, false, 0, null, composer, 24582, 488);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     // the add button is enabled once the trimmed input has at least two characters
-                    t.m_2.a("Hinzufügen", null, 0L, T1.k_2.C0(input).toString().length() >= 2, (ClickAction) this.viewModel, composer, 6, 6);
+                    t.BridgeScreens.FilterChip("Hinzufügen", null, 0L, T1.k_2.C0(input).toString().length() >= 2, (OnboardingAsyncAction) this.viewModel, composer, 6, 6);
                     composer.Q(-2098364046);
                     Collection interestList = (List) this.interests;
                     // The spacer and chip column appear only for a non-empty list. An empty list
@@ -230,12 +229,12 @@ public final class InterestsSectionContent implements K1.f_2 {
                                 boolean changedChip = composer.f(removeHandler) | composer.f(interest);
                                 Object chipAction = composer.G();
                                 if (changedChip || chipAction == emptyValue) {
-                                    chipAction = new ChipAction(removeHandler, 3, interest);
+                                    chipAction = new ItemClickAction(removeHandler, 3, interest);
                                     composer.a0(chipAction);
                                 }
                                 K1.a_2 onRemove = (K1.a_2) chipAction;
                                 composer.p(false);
-                                t.m_2.a(label, null, 0L, true, onRemove, composer, 3072, 6);
+                                t.BridgeScreens.FilterChip(label, null, 0L, true, onRemove, composer, 3072, 6);
                             }
                             // These close the per-row group and row node. The pair at the end
                             // closes the chip column.

@@ -56,11 +56,11 @@ public final class InterviewIntroItem implements K1.f_2 {
                     // title list, not an error.
                     ArrayList titles = new ArrayList<>(y1.n_2.t(this.answers, 10));
                     for (Challenge challenge : (Iterable<Challenge>) this.answers) {
-                        titles.add(challenge.getTitle());
+                        titles.add(challenge.domain());
                     }
                     // Unlike the other kind, this call passes the collected titles and
                     // AppColors.Secondary, not the answers list itself.
-                    t.m_2.h(steps, 8000, null, color, y1.l_2.y(titles), composer, 3126, 4);
+                    t.BridgeScreens.BulletedList(steps, 8000, null, color, y1.l_2.y(titles), composer, 3126, 4);
                     composer.p(true);
                 }
                 return x1.w_2.a;
@@ -98,7 +98,7 @@ public final class InterviewIntroItem implements K1.f_2 {
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 18));
                     // answers goes in as it is, so this kind places no type requirement on its
                     // elements. Only kind 0 reads getTitle from them.
-                    t.m_2.h(y1.m_2.p(new String[]{"Lese deine Interessen", "Bette jedes Interesse ein", "Kartiere Interessens-Dom\u00e4nen", "Entwerfe dein Interview"}), 9000, null, 0L, this.answers, composer2, 54, 12);
+                    t.BridgeScreens.BulletedList(y1.m_2.p(new String[]{"Lese deine Interessen", "Bette jedes Interesse ein", "Kartiere Interessens-Dom\u00e4nen", "Entwerfe dein Interview"}), 9000, null, 0L, this.answers, composer2, 54, 12);
                     composer2.p(true);
                 }
                 return x1.w_2.a;

@@ -94,7 +94,7 @@ public final class InterviewProgressItem implements K1.f_2 {
                 double coerceAtMost = Math.min(this.progress + (((double) this.index) / this.items.size()) * 0.18d, 0.97d);
                 f = (float) coerceAtMost;
             }
-            InterviewScreensKt.InterviewProgressBar(f, composer, 0);
+            InterviewScreensKt.SyncMeter(f, composer, 0);
             composer.p(true);
         }
         return x1.w_2.a;

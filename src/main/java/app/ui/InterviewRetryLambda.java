@@ -70,7 +70,7 @@ public final class InterviewRetryLambda implements K1.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    StreakComponents.PrimaryButton("Nochmal versuchen", (K1.a_2) callback, null, false, composer, 6, 12);
+                    StreakComponents.TextButton("Nochmal versuchen", (K1.a_2) callback, null, false, composer, 6, 12);
                 }
                 return x1.w_2.a;
             }
@@ -84,7 +84,7 @@ public final class InterviewRetryLambda implements K1.f_2 {
                 } else {
                     // The copy is built again on each pass with kind 0, so the nested call takes
                     // the card-body branch rather than wrapping another item.
-                    StreakComponents.AuraCard(null, AppColors.Accent, P.f_2.b(735372131, new InterviewRetryLambda(this.text, this.scope, this.onRetry, this.repository, this.items, this.answersState, this.progressState, this.toggleState, this.loadingState, this.errorState, this.scrollState, this.selectedState, this.dialogState, this.stateHolder, 0), composer2), composer2, 432, 1);
+                    StreakComponents.GradientBox(null, AppColors.Accent, P.f_2.b(735372131, new InterviewRetryLambda(this.text, this.scope, this.onRetry, this.repository, this.items, this.answersState, this.progressState, this.toggleState, this.loadingState, this.errorState, this.scrollState, this.selectedState, this.dialogState, this.stateHolder, 0), composer2), composer2, 432, 1);
                 }
                 return x1.w_2.a;
             }

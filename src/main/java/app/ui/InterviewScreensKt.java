@@ -357,7 +357,7 @@ public abstract class InterviewScreensKt {
                             // flags >> 3 & 0x70 moves onDone's field from 0x380 into the 0x70
                             // slot, which belongs to ClickableCard's second argument, onDone; 6
                             // fills the first slot for the fixed label.
-                            scheduling.NestedContentKt.ClickableCard("Passt — loslernen →", onDone, null, false, false, composer,
+                            scheduling.StreakComponents.ClickableCard("Passt — loslernen →", onDone, null, false, false, composer,
                                     flags >> 3 & 0x70 | 6, 28);
                             composer.p(false);
                         } else {
@@ -371,7 +371,7 @@ public abstract class InterviewScreensKt {
                             }
                             L1.h_2 reset = (L1.h_2) resetValue;
                             composer.p(false);
-                            scheduling.NestedContentKt.ClickableCard("Neu starten", (K1.a_2) reset, null, false, false, composer, 54, 28);
+                            scheduling.StreakComponents.ClickableCard("Neu starten", (K1.a_2) reset, null, false, false, composer, 54, 28);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -400,7 +400,7 @@ public abstract class InterviewScreensKt {
                     }
                     K1.a_2 onStart = (K1.a_2) onStartValue;
                     composer.p(false);
-                    scheduling.NestedContentKt.ClickableCard(startLabel, onStart, null, !namePool.isEmpty(), false, composer, 0, 20);
+                    scheduling.StreakComponents.ClickableCard(startLabel, onStart, null, !namePool.isEmpty(), false, composer, 0, 20);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     z0.H_2 hintStyle = ((E.L0_2) composer.k(E.M0_2.a)).o;
                     long hintColor = w1.AppColors.muted;
@@ -418,7 +418,7 @@ public abstract class InterviewScreensKt {
         if (restartScope != null) {
             // On restart the screen is called again with the same four arguments and the original
             // $changed.
-            restartScope.d = new scheduling.InterviewScreenUpdater(repo, discovery, onDone, onSignedOut, $changed);
+            restartScope.d = new app.ui.InterviewScreenUpdater(repo, discovery, onDone, onSignedOut, $changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class InterviewScreensKt {
                 step$delegate, remaining$delegate, liked$delegate, name$delegate, skipping$delegate, null), 3);
     }
 
-    public static final void SliderStep(app.bridge.Slider slider, ReachableState session, H.p_2 composer, int $changed) {
+    public static final void SliderStep(app.bridge.Slider slider, OnboardingAnswerHandler session, H.p_2 composer, int $changed) {
         composer.S(-918712546);
         int dirty;
         if (($changed & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class InterviewScreensKt {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
-            scheduling.NestedContentKt.GradientBox(null, 0L, P.f_2.b(2107556726, new ServerSetupScreen(progressSpan$delegate, 1, slider), composer),
+            scheduling.StreakComponents.GradientBox(null, 0L, P.f_2.b(2107556726, new ServerSetupScreen(progressSpan$delegate, 1, slider), composer),
                     composer, 384, 3);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.Q(1110583654);
@@ -492,7 +492,7 @@ public abstract class InterviewScreensKt {
             }
             K1.a_2 onConfirm = (K1.a_2) onConfirmValue;
             composer.p(false);
-            scheduling.NestedContentKt.ClickableCard("Ungefähr so", onConfirm, null, false, false, composer, 6, 28);
+            scheduling.StreakComponents.ClickableCard("Ungefähr so", onConfirm, null, false, false, composer, 6, 28);
             composer.p(true);
         }
         H.u0_2 restartScope = composer.r();
@@ -501,7 +501,7 @@ public abstract class InterviewScreensKt {
         }
     }
 
-    public static final void ThisOrThatStep(app.bridge.ThisOrThat thisOrThat, ReachableState session, H.p_2 composer, int $changed) {
+    public static final void ThisOrThatStep(app.bridge.SubOptions thisOrThat, OnboardingAnswerHandler session, H.p_2 composer, int $changed) {
         composer.S(1178433598);
         int dirty;
         if (($changed & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setModifier, rowsMaterialized);
             composer.Q(188829540);
-            Iterator rows = y1.l_2.w((Iterable) thisOrThat.domain).iterator();
+            Iterator rows = y1.l_2.w((Iterable) thisOrThat.options).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 s.b_2 start = s.j_2.a;
@@ -606,7 +606,7 @@ public abstract class InterviewScreensKt {
                     }
                     K1.a_2 onToggle = (K1.a_2) onToggleValue;
                     composer.p(false);
-                    t.m_2.a(option, null, 0L, selected, onToggle, composer, 0, 6);
+                    t.BridgeScreens.FilterChip(option, null, 0L, selected, onToggle, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -628,7 +628,7 @@ public abstract class InterviewScreensKt {
             }
             K1.a_2 onNext = (K1.a_2) onNextValue;
             composer.p(false);
-            scheduling.NestedContentKt.ClickableCard(nextLabel, onNext, null, false, false, composer, 0, 28);
+            scheduling.StreakComponents.ClickableCard(nextLabel, onNext, null, false, false, composer, 0, 28);
             composer.p(true);
         }
         H.u0_2 restartScope = composer.r();
@@ -719,7 +719,7 @@ public abstract class InterviewScreensKt {
      * Shows mLabels.first and mLabels.second as two full-width cards. Tapping a card calls its own
      * OnboardingAsyncAction with that option; no separate confirm card is drawn.
      */
-    public static final void MLabelsStep(app.bridge.MLabels mLabels, ReachableState session, H.p_2 composer, int $changed) {
+    public static final void MLabelsStep(app.bridge.ThisOrThat mLabels, OnboardingAnswerHandler session, H.p_2 composer, int $changed) {
         composer.S(1410763134);
         int dirty;
         if (($changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
             composer.Q(1260500131);
-            for (String option : (List<String>) y1.m_2.p(new String[]{mLabels.first, mLabels.second})) {
+            for (String option : (List<String>) y1.m_2.p(new String[]{mLabels.left, mLabels.right})) {
                 T.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         78, Float.NaN);
                 float cornerRadius = 20;
@@ -806,7 +806,7 @@ public abstract class InterviewScreensKt {
         }
     }
 
-    public static final void SubOptionsStep(app.bridge.SubOptions subOptions, ReachableState session, H.p_2 composer, int $changed) {
+    public static final void SubOptionsStep(app.bridge.WordMagnet subOptions, OnboardingAnswerHandler session, H.p_2 composer, int $changed) {
         composer.S(-1680931074);
         int dirty;
         if (($changed & 6) == 0) {
@@ -874,7 +874,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setModifier, rowsMaterialized);
             composer.Q(805724750);
-            Iterator rows = y1.l_2.w((Iterable) subOptions.domain).iterator();
+            Iterator rows = y1.l_2.w((Iterable) subOptions.words).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 s.b_2 start = s.j_2.a;
@@ -909,7 +909,7 @@ public abstract class InterviewScreensKt {
                     }
                     K1.a_2 onToggle = (K1.a_2) onToggleValue;
                     composer.p(false);
-                    t.m_2.a(option, null, 0L, selected, onToggle, composer, 0, 6);
+                    t.BridgeScreens.FilterChip(option, null, 0L, selected, onToggle, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -935,7 +935,7 @@ public abstract class InterviewScreensKt {
             }
             K1.a_2 onNext = (K1.a_2) onNextValue;
             composer.p(false);
-            scheduling.NestedContentKt.ClickableCard(nextLabel, onNext, null, false, false, composer, 0, 28);
+            scheduling.StreakComponents.ClickableCard(nextLabel, onNext, null, false, false, composer, 0, 28);
             composer.p(true);
         }
         H.u0_2 restartScope = composer.r();

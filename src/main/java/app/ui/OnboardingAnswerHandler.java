@@ -25,6 +25,7 @@ public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
     public final H.g0_2 progress;
 
     public OnboardingAnswerHandler(H.d0_2 answers, H.i0_2 index, H.d0_2 questions, H.d0_2 currentAnswer, Repository repository, b2.d_2 scope, K1.a_2 onFinished, H.d0_2 isLoading, H.d0_2 errorMessage, H.g0_2 progress, H.d0_2 isSaving, H.d0_2 showDialog) {
+        super(1, L1.i_2.class, "answer", "OnboardingScreen$answer(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/telvirix/app/data/Repository;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/telvirix/app/data/InterviewAnswer;)V", 0);
         this.answers = answers;
         this.index = index;
         this.questions = questions;
@@ -37,7 +38,6 @@ public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
         this.progress = progress;
         this.isSaving = isSaving;
         this.showDialog = showDialog;
-        super(1, L1.i_2.class, "answer", "OnboardingScreen$answer(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/telvirix/app/data/Repository;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/telvirix/app/data/InterviewAnswer;)V", 0);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
                 b2.d_2 coroutineScope = this.scope;
                 H.d0_2 error = this.errorMessage;
                 H.g0_2 progressState = this.progress;
-                OnboardingScreenKt.launchInterviewRequest(coroutineScope, this.onFinished, this.isLoading, error, this.currentAnswer, progressState, this.isSaving, this.showDialog, this.questions, this.index, this.answers, job);
+                InterviewScreensKt.launchStep((W1.B_2) coroutineScope, this.onFinished, this.isLoading, error, this.currentAnswer, progressState, this.isSaving, this.showDialog, this.questions, this.index, this.answers, job);
             }
         }
         return x1.w_2.a;

@@ -12,7 +12,7 @@ import data.Repository;
 import app.bridge.Slider;
 import app.bridge.SubOptions;
 import app.bridge.ThisOrThat;
-import data.WordInput;
+import app.bridge.WordMagnet;
 import app.bridge.Words;
 
 import java.io.File;
@@ -22,7 +22,7 @@ import java.util.List;
  * The meaning of first, second and third depends on variant. Wrong types fail in the casts with
  * ClassCastException.
  */
-public final class OnboardingAsyncAction implements K1.a_2 {
+public final class OnboardingAsyncAction implements K1.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public final class OnboardingAsyncAction implements K1.a_2 {
                 // Cases 2 to 5 each wrap the answer in its typed result and pass it to the
                 // handler's m.
                 case 2:
-                    Words result = new Words(((WordInput) this.second).id, ((R.u_2) this.third).i().c);
+                    Words result = new Words(((WordMagnet) this.second).id, ((R.u_2) this.third).i().c);
                     ((OnboardingAnswerHandler) this.first).m(result);
                     return x1.w_2.a;
                 case 3:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H.W0_2;
-import components.Components;
+import scheduling.StreakComponents;
 import theme.AppColors;
 
 /**
@@ -57,7 +57,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                             B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, q0.j_2.d, materializedModifier);
-                        P.a_2 buttonContent = OnboardingSingletons.buttonContent;
+                        P.a_2 buttonContent = ServerPickerLambdas.scanLambdaA;
                         // The default mask 510 sets bits 1 to 8, so arguments two through nine
                         // keep their defaults, while onClick and buttonContent are passed.
                         E.Z_2.c(onClick, null, false, null, null, null, null, null, null, buttonContent, composer,
@@ -76,7 +76,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         // The mask 13 sets bits 0, 2 and 3, so of the four values only the 4 is
                         // applied.
                         T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
-                        Components.SecondaryButton("Material hinzufügen", onClick, modifier, false, composer, 390, 8);
+                        StreakComponents.TextButton("Material hinzufügen", onClick, modifier, false, composer, 390, 8);
                     }
                     return x1.w_2.a;
                 }
@@ -105,7 +105,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                         // The mask 28 sets bits 2 to 4, so the null modifier and both false flags
                         // take their defaults.
-                        Components.PrimaryButton("Profil aufbauen", onClick, null, false, false, composer, 6, 28);
+                        StreakComponents.ClickableCard("Profil aufbauen", onClick, null, false, false, composer, 6, 28);
                     }
                     return x1.w_2.a;
                 }
@@ -118,7 +118,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                     } else {
                         // This nests a new variant-2 body with the same onClick inside the card,
                         // so the card's button fires the same callback.
-                        Components.AuraCard(null, AppColors.cardTint,
+                        StreakComponents.GradientBox(null, AppColors.cardTint,
                                 P.f_2.b(459828924, new OnboardingItemContent(onClick, 2), composer), composer, 432, 1);
                     }
                     return x1.w_2.a;
@@ -132,7 +132,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                     } else {
                         // This branch covers every variant other than 0 to 3, including negative
                         // values.
-                        Components.EmptyState("Noch nichts zu lernen",
+                        StreakComponents.TitledMessage("Noch nichts zu lernen",
                                 "Fotografiere eine Buchseite oder füge Text ein. Bridge erkennt daraus die Konzepte und erklärt sie dir über das, was dich interessiert.",
                                 "Material hinzufügen", onClick, composer, 438);
                     }

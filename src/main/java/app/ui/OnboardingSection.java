@@ -20,10 +20,10 @@ public final class OnboardingSection implements K1.e_2 {
         H.p_2 composer = (H.p_2) p0;
         switch (variant) {
             case 0:
-                OnboardingScreenKt.ProgressHeader(this.size, composer, H.d_2.R(this.flags | 1));
+                InterviewScreensKt.SyncHeader(this.size, composer, H.d_2.R(this.flags | 1));
                 break;
             default:
-                OnboardingScreenKt.ProgressBar(this.size, composer, H.d_2.R(this.flags | 1));
+                InterviewScreensKt.SyncMeter(this.size, composer, H.d_2.R(this.flags | 1));
                 break;
         }
         return x1.w_2.a;

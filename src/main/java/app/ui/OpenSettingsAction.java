@@ -8,7 +8,7 @@ import android.net.Uri;
  * `kind` 0 opens the Tailscale app, and every other `kind` opens the install-sources settings for
  * this app.
  */
-public final class OpenSettingsAction implements K1.a_2 {
+public final class OpenSettingsAction implements K1.Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class OpenSettingsAction implements K1.a_2 {
 
     @Override
     public final Object d() {
-        x1.w_2 unit = x1.w_2.a;
+        kotlin.Unit unit = x1.w_2.a;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class OpenSettingsAction implements K1.a_2 {
             default:
                 {
                     // Open the system screen for allowing installs from this app
-                    n2.r_2 manager = app.bridge.M0_2.a;
+                    n2.r_2 manager = app.bridge.Api.client;
                     L1.j_2.e(context, "context");
                     // The "package:" URI targets this app's own entry in that settings screen.
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bridge.ApiClient
 import app.bridge.AuthException
@@ -63,8 +64,8 @@ private suspend fun extractPhotoText(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class CaptureSendCoroutine(
     private val images: List<*>,
-    private val repository: ApiClient,
-    private val onUpgradeRequired: () -> Unit,
+    private val repository: Any,
+    private val onUpgradeRequired: Function0<*>,
     private val loading: MutableState<*>,
     private val errorMessage: MutableState<*>,
     private val appContext: Context,
@@ -73,7 +74,7 @@ class CaptureSendCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = extractPhotoText(
-        images as SnapshotStateList<ImageItem>, repository, onUpgradeRequired,
+        (images as List<ImageItem>).toMutableStateList(), repository as ApiClient, { onUpgradeRequired() },
         loading as MutableState<Boolean>, errorMessage as MutableState<String?>, appContext,
         inputText as MutableState<String>, resultText as MutableState<de.telvirix.app.data.ConceptGraph?>,
     )

@@ -53,7 +53,7 @@ public final class ProgressItemContent implements K1.f_2 {
                         // list gives 25000 below, and two or more pages give 45000.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
                         // Longer step timing when more than one page is processed.
-                        t.m_2.h(y1.m_2.p(new String[]{"Lese die Seiten", "Übertrage den Text", "Finde die Konzepte",
+                        t.BridgeScreens.BulletedList(y1.m_2.p(new String[]{"Lese die Seiten", "Übertrage den Text", "Finde die Konzepte",
                                 "Prüfe sie gegen deine Vorlage", "Sortiere sie nach Reihenfolge"}),
                                 this.pages.size() > 1 ? 45000 : 25000, null, AppColors.accent, null, composer, 3078, 20);
                         composer.p(true);
@@ -104,7 +104,7 @@ public final class ProgressItemContent implements K1.f_2 {
                         // The content is built only while the slot holds H.l_2.a, so it keeps the
                         // pageList instance from that first pass.
                         if (remembered == H.l_2.a) {
-                            remembered = new PageListContent(pageList, 0);
+                            remembered = new SelectionChangeHandler(pageList, 0);
                             composer.a0(remembered);
                         }
                         K1.c_2 content = (K1.c_2) remembered;

@@ -14,11 +14,11 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
     public final List indices;
     public final List groups;
     public final List selectedIds;
-    public final GroupToggleHandler viewModel;
+    public final SelectionChangeHandler viewModel;
     public final List selectedWords;
-    public final s1.e_2 repository;
+    public final navigation.StringLambda repository;
 
-    public QuizItemsContent(List indices, List groups, List selectedIds, GroupToggleHandler viewModel, List selectedWords, s1.e_2 repository) {
+    public QuizItemsContent(List indices, List groups, List selectedIds, SelectionChangeHandler viewModel, List selectedWords, navigation.StringLambda repository) {
         super(4);
         this.indices = indices;
         this.groups = groups;
@@ -90,7 +90,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
             float cornerRadius = 18;
             T.o_2 content = a.a_2.n(androidx.compose.foundation.a_2.b(a.a_2.r(padded, x.e_2.a(cornerRadius)), a0.v_2.b(0.04F, a0.v_2.c), a0.L_2.a_3), 1, w1.a_2.g, x.e_2.a(cornerRadius));
             composer.Q(-2098324989);
-            GroupToggleHandler vm = viewModel;
+            SelectionChangeHandler vm = viewModel;
             // A new `SelectIndexAction` is built only when either check returns true or the slot
             // still holds the sentinel `H.l_2.a`. Otherwise the stored one is reused.
             boolean invalid = composer.f(vm) | composer.d(groupIndex);
@@ -202,18 +202,18 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
                         // highlighted in both places.
                         boolean selected = selectedWords.contains(word);
                         composer.Q(1563534684);
-                        s1.e_2 repo = repository;
+                        navigation.StringLambda repo = repository;
                         boolean wordInvalid = composer.f(repo) | composer.f(word);
                         Object cachedWordClick = composer.G();
                         // As with the group click, the word's handler is rebuilt only when `repo`
                         // or `word` checks true, or when the slot holds the sentinel.
                         if (wordInvalid || cachedWordClick == empty) {
-                            cachedWordClick = new u2.k_2(repo, 4, word);
+                            cachedWordClick = new app.items.ItemClickAction(repo, 4, word);
                             composer.a0(cachedWordClick);
                         }
                         K1.a_2 wordClick = (K1.a_2) cachedWordClick;
                         composer.p(false);
-                        t.m_2.a(word, null, 0L, selected, wordClick, composer, 0, 6);
+                        t.BridgeScreens.FilterChip(word, null, 0L, selected, wordClick, composer, 0, 6);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -78,7 +78,7 @@ public final class RetryButton implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    StreakComponents.TextButton("Nochmal versuchen", (Function0) remembered, null, false, composer, 6, 12);
+                    StreakComponents.TextButton("Nochmal versuchen", (Function0) remembered, null, false, (H.p_2) composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class RetryButton implements Function3 {
                 if ((intValue2 & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    StreakComponents.GradientBox(null, AppColors.errorCard, ComposableLambdaKt.rememberComposableLambda(561751010, new RetryButton(this.text, this.scope, this.client, this.onRetry, this.email, this.error, this.result, this.busy, 0), itemComposer), itemComposer, 432, 1);
+                    StreakComponents.GradientBox(null, AppColors.errorCard, ComposableLambdaKt.rememberComposableLambda(561751010, new RetryButton(this.text, this.scope, this.client, this.onRetry, this.email, this.error, this.result, this.busy, 0), itemComposer), (H.p_2) itemComposer, 432, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ public final class RetryCaptureLambda implements K1.f_2 {
                     }
                     L1.h_2 reference = (L1.h_2) action;
                     composer.p(false);
-                    StreakComponents.PrimaryButton("Nochmal versuchen", (K1.a_2) reference, null, false, composer, 6, 12);
+                    StreakComponents.TextButton("Nochmal versuchen", (K1.a_2) reference, null, false, composer, 6, 12);
                 }
                 return x1.w_2.a;
             }
@@ -77,7 +77,7 @@ public final class RetryCaptureLambda implements K1.f_2 {
                     // The nested copy gets kind 0, so it takes the card-body branch. Its arguments
                     // must follow the constructor's order, where context comes before repository
                     // and sender comes after onRetry.
-                    StreakComponents.AuraCard(null, AppColors.Accent, P.f_2.b(993170806, new RetryCaptureLambda(this.text, this.scope, this.context, this.repository, this.onRetry, this.sender, this.photoState, this.answerState, this.statusState, this.errorState, 0), composer2), composer2, 432, 1);
+                    StreakComponents.GradientBox(null, AppColors.Accent, P.f_2.b(993170806, new RetryCaptureLambda(this.text, this.scope, this.context, this.repository, this.onRetry, this.sender, this.photoState, this.answerState, this.statusState, this.errorState, 0), composer2), composer2, 432, 1);
                 }
                 return x1.w_2.a;
             }

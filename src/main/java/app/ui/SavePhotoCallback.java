@@ -40,7 +40,7 @@ public final class SavePhotoCallback implements Function1 {
             // whether the delete succeeded.
             Object file = pendingCapture.second;
             if (saved) {
-                DiscoveryScreensKt.addPageCapture(pages, cacheStore, context, (Uri) pendingCapture.first, (File) file);
+                DiscoveryScreensKt.addPageCapture((snapshots.ItemList) pages, (scope.CoroutineScope) cacheStore, context, (Uri) pendingCapture.first, (File) file);
             } else {
                 ((File) file).delete();
             }

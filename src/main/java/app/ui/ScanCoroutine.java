@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a new DataRefresher to W1.C_2.r with the stored scope. It does no
  * other work itself, and it returns Unit without waiting on anything.
  */
-public final class ScanCoroutine extends SuspendLambda implements Function2 {
+public final class ScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b2.d_2 scope;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
@@ -37,7 +37,6 @@ public final class ScanCoroutine extends SuspendLambda implements Function2 {
         this.pendingState = pendingState;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         b2.d_2 scope = this.scope;
         H.d0_2 streakState = this.streakState;

@@ -30,14 +30,14 @@ public final class ScreenContent implements K1.e_2 {
                     int changed = H.d_2.R(flags | 1);
                     T.o_2 extraModifier = (T.o_2) this.extra;
                     K1.c_2 addressCallback = (K1.c_2) this.callback;
-                    s2.g_2.j((String) text, extraModifier, addressCallback, composer, changed);
+                    app.discovery.ui.DiscoveryScreensKt.serverPicker((String) text, extraModifier, (functions.AddressCallback) addressCallback, composer, changed);
                     return x1.w_2.a;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = H.d_2.R(flags | 1);
-                    t.m_2.i((t1.p0_2) text, (K1.a_2) this.extra, (K1.a_2) this.callback, composer, changed);
+                    t.BridgeScreens.RedeemScreen((t1.p0_2) text, (K1.a_2) this.extra, (K1.a_2) this.callback, composer, changed);
                     return x1.w_2.a;
                 }
         }

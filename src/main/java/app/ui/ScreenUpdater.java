@@ -44,27 +44,27 @@ public final class ScreenUpdater implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DiscoveryScreensKt.pageThumbnail((ImageItem) value, (Function0) content, $composer, H.d_2.R(changedBits | 1));
+                DiscoveryScreensKt.pageThumbnail((PageEntry) value, (Function0) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiHelpers.drawConceptCard((Concept) value, (Function0) content, $composer, H.d_2.R(changedBits | 1));
+                UiHelpers.drawConceptCard((Concept) value, (kotlin.jvm.functions.Function0) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                QuizWidgets.showKnownTopics((WordMagnet) value, (ReachableState) content, $composer, H.d_2.R(changedBits | 1));
+                InterviewScreensKt.SubOptionsStep((WordMagnet) value, (OnboardingAnswerHandler) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                QuizWidgets.showCategoryPicker((SubOptions) value, (ReachableState) content, $composer, H.d_2.R(changedBits | 1));
+                InterviewScreensKt.ThisOrThatStep((SubOptions) value, (OnboardingAnswerHandler) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                QuizWidgets.showChoicePair((ThisOrThat) value, (ReachableState) content, $composer, H.d_2.R(changedBits | 1));
+                InterviewScreensKt.MLabelsStep((ThisOrThat) value, (OnboardingAnswerHandler) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                QuizWidgets.showExampleAnswer((Slider) value, (ReachableState) content, $composer, H.d_2.R(changedBits | 1));
+                InterviewScreensKt.SliderStep((Slider) value, (OnboardingAnswerHandler) content, $composer, H.d_2.R(changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {

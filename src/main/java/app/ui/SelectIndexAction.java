@@ -4,10 +4,10 @@ package app.ui;
  * Boxes `index` as an `Integer` before passing it to `model.m`.
  */
 public final class SelectIndexAction implements K1.a_2 {
-    public final GroupToggleHandler model;
+    public final SelectionChangeHandler model;
     public final int index;
 
-    public SelectIndexAction(GroupToggleHandler model, int index) {
+    public SelectIndexAction(SelectionChangeHandler model, int index) {
         this.model = model;
         this.index = index;
     }

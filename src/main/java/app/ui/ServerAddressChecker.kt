@@ -35,11 +35,11 @@ private suspend fun checkServerAddress(url: String, onAddressValid: (String) -> 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ServerAddressChecker(
     private val url: String,
-    private val onAddressValid: (String) -> Unit,
+    private val onAddressValid: Function1<*, *>,
     private val loading: MutableState<*>,
     private val statusMessage: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        checkServerAddress(url, onAddressValid, loading as MutableState<Boolean>, statusMessage as MutableState<String?>)
+        checkServerAddress(url, onAddressValid as (String) -> Unit, loading as MutableState<Boolean>, statusMessage as MutableState<String?>)
 }

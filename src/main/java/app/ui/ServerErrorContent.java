@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Unit;
-import controls.LinkButtons;
+import scheduling.StreakComponents;
 import functions.Action;
 import functions.AddressCallback;
 import functions.ContentFunction;
@@ -17,8 +17,8 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import app.bridge.UiHelpers;
-import state.StateToggle;
+import app.discovery.ui.DiscoveryScreensKt;
+import navigation.StateSetter;
 import text.TextStyle;
 import theme.Palette;
 
@@ -80,14 +80,14 @@ public final class ServerErrorContent implements ContentFunction {
                 boolean changed = composer.changed(onRetry);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new AddressSubmitter(onRetry, state, 1);
+                    remembered = new ResetAfterCallback((functions.Function1) onRetry, state, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 AddressCallback addressCallback = (AddressCallback) remembered;
                 composer.endGroup(false);
                 // The detail text is passed as the picker's initial value, the same argument that
                 // receives the address in ServerSetupScreen.
-                UiHelpers.serverPicker(this.detail, null, addressCallback, composer, 0);
+                DiscoveryScreensKt.serverPicker(this.detail, null, addressCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-56405563);
@@ -96,12 +96,12 @@ public final class ServerErrorContent implements ContentFunction {
                 // The toggle is remembered once with no changed check, so it stays bound to the
                 // first state instance seen in this slot.
                 if (remembered == empty) {
-                    remembered = new StateToggle(state, 16);
+                    remembered = new StateSetter(state, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onChooseOther = (Action) remembered;
                 composer.endGroup(false);
-                LinkButtons.linkButton("Anderen Server wählen", onChooseOther, null, false, composer, 54, 12);
+                StreakComponents.TextButton("Anderen Server wählen", onChooseOther, null, false, (H.p_2) composer, 54, 12);
                 composer.endGroup(false);
             }
         }

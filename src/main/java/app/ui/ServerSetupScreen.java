@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import actions.SuggestionAction;
+import app.items.ItemClickAction;
 import base.Unit;
 import common.Lists;
 import components.ValueUpdater;
@@ -21,7 +21,7 @@ import layout.RowModifiers;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
-import lists.ChipViews;
+import t.BridgeScreens;
 import lists.ContentCardScope;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -31,13 +31,12 @@ import material.Sliders;
 import material.TextViews;
 import material.Typography;
 import material.TypographyLocals;
-import model.ApiHelpers;
-import model.ChoiceExercise;
-import model.Exercise;
-import model.SliderExercise;
-import model.SortExercise;
-import model.Suggestion;
-import model.WritingExercise;
+import app.bridge.ThisOrThat;
+import app.bridge.Challenge;
+import app.bridge.Slider;
+import app.bridge.SubOptions;
+import app.bridge.MirrorDomain;
+import app.bridge.WordMagnet;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -55,6 +54,7 @@ import runtime.FloatState;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import concurrent.NoMatchingBranchException;
+import app.discovery.ui.DiscoveryScreensKt;
 import app.bridge.UiHelpers;
 import strings.StringUtils;
 import support.ComposeSupport;
@@ -64,8 +64,8 @@ import theme.Palette;
 /**
  * Content function behind four different cards. The value of kind picks the body and also how data
  * and state are cast. Kind 0 is the server card (String, AddressCallback). Kind 1 is the slider
- * row (FloatState, SliderExercise). Kind 2 is an exercise item (Exercise, AnswerState). Any other
- * kind is a suggestion card (Suggestion, SuggestionsModel). A mismatched pairing fails with
+ * row (FloatState, Slider). Kind 2 is an exercise item (Challenge, OnboardingAnswerHandler). Any other
+ * kind is a suggestion card (MirrorDomain, UriListCallback). A mismatched pairing fails with
  * ClassCastException at the first cast.
  */
 public final class ServerSetupScreen implements ContentFunction {
@@ -90,12 +90,12 @@ public final class ServerSetupScreen implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = state;
         Object dataValue = data;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Every kind other than 0, 1 and 2 falls into the suggestion card, so an unknown kind does
-        // not throw here but on the Suggestion cast.
+        // not throw here but on the MirrorDomain cast.
         switch (kind) {
             case 0:
                 {
@@ -120,7 +120,7 @@ public final class ServerSetupScreen implements ContentFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
                         // The picker receives the current address and the callback, and it alone
                         // decides when to call back.
-                        UiHelpers.serverPicker((String) dataValue, null, (AddressCallback) stateValue, composer, 0);
+                        DiscoveryScreensKt.serverPicker((String) dataValue, null, (AddressCallback) stateValue, composer, 0);
                     }
                     return unit;
                 }
@@ -199,8 +199,8 @@ public final class ServerSetupScreen implements ContentFunction {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
-                        SliderExercise slider = (SliderExercise) stateValue;
-                        String minLabel = slider.minLabel;
+                        Slider slider = (Slider) stateValue;
+                        String minLabel = slider.leftLabel;
                         CompositionLocalKey typographyLocal = TypographyLocals.local;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         long mutedText = Palette.mutedText;
@@ -209,7 +209,7 @@ public final class ServerSetupScreen implements ContentFunction {
                         TextViews.text(minLabel, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 384, 0, 65530);
                         TextStyle maxLabelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                        TextViews.text(slider.maxLabel, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxLabelStyle,
+                        TextViews.text(slider.rightLabel, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxLabelStyle,
                                 composer, 384, 0, 65530);
                         // Closes the row node opened by startReusableNode above.
                         composer.endGroup(true);
@@ -246,14 +246,14 @@ public final class ServerSetupScreen implements ContentFunction {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
-                        Exercise exercise = (Exercise) dataValue;
-                        String label = exercise.label();
+                        Challenge exercise = (Challenge) dataValue;
+                        String label = exercise.domain();
                         CompositionLocalKey typographyLocal = TypographyLocals.local;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         TextViews.text(label, null, Palette.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 384, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                        String question = exercise.question();
+                        String question = exercise.prompt();
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
                         TextViews.text(question, null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 384, 0, 65530);
@@ -261,30 +261,30 @@ public final class ServerSetupScreen implements ContentFunction {
                         // Each exercise type gets its own replace group with a distinct key. When
                         // the exercise changes type, its content is replaced instead of being
                         // matched against the old type's slots.
-                        boolean isChoice = exercise instanceof ChoiceExercise;
-                        AnswerState answerState = (AnswerState) stateValue;
+                        boolean isChoice = exercise instanceof ThisOrThat;
+                        OnboardingAnswerHandler answerState = (OnboardingAnswerHandler) stateValue;
                         if (isChoice) {
                             composer.startReplaceGroup(-53031534);
-                            ExerciseViews.choiceExercise((ChoiceExercise) exercise, answerState, composer, 0);
+                            InterviewScreensKt.MLabelsStep((ThisOrThat) exercise, answerState, (H.p_2) composer, 0);
                             composer.endGroup(false);
-                        } else if (exercise instanceof SliderExercise) {
+                        } else if (exercise instanceof Slider) {
                             composer.startReplaceGroup(-53029170);
-                            ExerciseViews.sliderExercise((SliderExercise) exercise, answerState, composer, 0);
+                            InterviewScreensKt.SliderStep((Slider) exercise, answerState, (H.p_2) composer, 0);
                             composer.endGroup(false);
-                        } else if (exercise instanceof SortExercise) {
+                        } else if (exercise instanceof SubOptions) {
                             composer.startReplaceGroup(-53026798);
-                            ExerciseViews.sortExercise((SortExercise) exercise, answerState, composer, 0);
+                            InterviewScreensKt.ThisOrThatStep((SubOptions) exercise, answerState, (H.p_2) composer, 0);
                             composer.endGroup(false);
                         } else {
-                            // An Exercise that is none of the four handled types throws
+                            // An Challenge that is none of the four handled types throws
                             // NoMatchingBranchException, so a new subtype needs a branch here.
-                            if (!(exercise instanceof WritingExercise)) {
+                            if (!(exercise instanceof WordMagnet)) {
                                 composer.startReplaceGroup(-53033185);
                                 composer.endGroup(false);
                                 throw new NoMatchingBranchException();
                             }
                             composer.startReplaceGroup(-53024302);
-                            ExerciseViews.writingExercise((WritingExercise) exercise, answerState, composer, 0);
+                            InterviewScreensKt.SubOptionsStep((WordMagnet) exercise, answerState, (H.p_2) composer, 0);
                             composer.endGroup(false);
                         }
                         // Closes the column node.
@@ -347,8 +347,8 @@ public final class ServerSetupScreen implements ContentFunction {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
-                        Suggestion suggestion = (Suggestion) dataValue;
-                        String title = suggestion.title;
+                        MirrorDomain suggestion = (MirrorDomain) dataValue;
+                        String title = suggestion.name;
                         CompositionLocalKey typographyLocal = TypographyLocals.local;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         TextViews.text(title, null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -356,7 +356,7 @@ public final class ServerSetupScreen implements ContentFunction {
                         // The subtitle has its own replace group because its spacer and text
                         // appear or vanish with the blank check.
                         composer.startReplaceGroup(458381822);
-                        String subtitle = suggestion.subtitle;
+                        String subtitle = suggestion.tagline;
                         // A blank subtitle emits neither the 4-unit spacer nor the text.
                         if (!StringUtils.isBlank(subtitle)) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -370,29 +370,29 @@ public final class ServerSetupScreen implements ContentFunction {
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
                         composer.startReplaceGroup(-2632815);
-                        SuggestionsModel model = (SuggestionsModel) stateValue;
+                        UriListCallback model = (UriListCallback) stateValue;
                         // The non-short-circuit | makes both changed checks run on every pass, and
                         // each check records its value. The action is rebuilt when the model or
                         // the suggestion instance changes.
                         boolean changed = composer.changed(model) | composer.changedInstance(suggestion);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new SuggestionAction(model, 3, suggestion);
+                            remembered = new ItemClickAction(model, 3, suggestion);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onDismiss = (Action) remembered;
                         composer.endGroup(false);
-                        ChipViews.textButton("\u00d7", null, 0L, false, onDismiss, composer, 6, 14);
+                        BridgeScreens.FilterChip("\u00d7", null, 0L, false, onDismiss, (H.p_2) composer, 6, 14);
                         // Closes the header row.
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         // The first chip is the mapped label for the category, or the raw category
                         // string when the map has no entry. At most the first 5 tags follow. For
                         // example, an unmapped category with 7 tags gives 6 chips.
-                        Object labels = ExerciseViews.categoryLabels;
-                        String category = suggestion.category;
+                        Object labels = InterviewScreensKt.labels;
+                        String category = suggestion.depth;
                         String categoryLabel = (String) ((Map) labels).get(category);
-                        ChipViews.chipRow(Lists.plus(ApiHelpers.singletonList(categoryLabel != null ? categoryLabel : category), Lists.take(5, (List) suggestion.tags)), Palette.tagColor, composer, 48);
+                        BridgeScreens.TagRow(Lists.plus(UiHelpers.singletonListOf(categoryLabel != null ? categoryLabel : category), Lists.take(5, (List) suggestion.anchors)), Palette.tagColor, (H.p_2) composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         RowPolicy footerPolicy = Rows.rowPolicy(rowArrangement, rowAlignment, composer, 6);
@@ -423,7 +423,7 @@ public final class ServerSetupScreen implements ContentFunction {
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         // The same confidence value drives the bar, narrowed to float.
-                        ExerciseViews.confidenceBar((float) confidence, composer, 0);
+                        InterviewScreensKt.SyncMeter((float) confidence, (H.p_2) composer, 0);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import H.W0_2;
 
 import app.bridge.BlockedHost;
-import app.state.StateSetter;
+import navigation.ConceptStateLambda;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ServerStatusContent implements K1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        x1.w_2 unit = x1.w_2.a;
+        kotlin.Unit unit = x1.w_2.a;
         H.d0_2 serversState = this.servers;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
@@ -78,7 +78,7 @@ public final class ServerStatusContent implements K1.f_2 {
                     // The setter is keyed on nothing. It is created on the first pass only, and
                     // that instance, bound to serversState, is reused on every later pass.
                     if (valueChange == H.l_2.a) {
-                        valueChange = new StateSetter(serversState, 2);
+                        valueChange = new ConceptStateLambda(serversState, 2);
                         composer.a0(valueChange);
                     }
                     K1.c_2 onValueChange = (K1.c_2) valueChange;

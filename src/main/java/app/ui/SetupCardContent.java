@@ -51,14 +51,14 @@ public final class SetupCardContent implements Function2 {
                 MutableState checkingState = this.checkingState;
                 // The ServerCheckAction argument order (owner, url, error, settings, checking)
                 // differs from this class's constructor, so the two must be kept in step.
-                remembered = new ServerCheckAction(owner, urlState, errorState, serverSettings, checkingState, 1);
+                remembered = new SubmitAction((coroutines.CoroutineScope) owner, urlState, errorState, serverSettings, checkingState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
             // The button gets zero padding on all four sides.
             float padding = 0;
-            Buttons.button(onClick, null, false, null, null, null, null, new Padding(padding, padding, padding, padding), null, ButtonContent.INSTANCE, composer, 817889280, 382);
+            Buttons.button(onClick, null, false, null, null, null, null, new Padding(padding, padding, padding, padding), null, ComposableSingletons.headerContent, composer, 817889280, 382);
         }
         return Unit.INSTANCE;
     }

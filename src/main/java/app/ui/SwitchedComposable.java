@@ -37,7 +37,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = H.d_2.R(this.changed | 1);
-                t.m_2.c(text, onClick, composer, changedFlags2);
+                t.BridgeScreens.CrashReportScreen(text, (K1.a_2) onClick, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -80,7 +80,7 @@ public final class UpdateBannerContent implements Function3 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                     // The "Update ansehen" button calls the same onOpen that the wrapping item
                     // received.
-                    StreakComponents.ClickableCard("Update ansehen", onOpen, null, false, false, composer, 6, 28);
+                    StreakComponents.ClickableCard("Update ansehen", (K1.a_2) onOpen, null, false, false, composer, 6, 28);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class UpdateBannerContent implements Function3 {
                     composer2.L();
                 } else {
                     // Passes this item's binary and onOpen unchanged to the mode 0 body.
-                    StreakComponents.AuraCard(null, AppColors.surface, P.f_2.b(-976204934, new UpdateBannerContent(this.binary, onOpen, 0), composer2), composer2, 432, 1);
+                    StreakComponents.GradientBox(null, AppColors.surface, P.f_2.b(-976204934, new UpdateBannerContent(this.binary, onOpen, 0), composer2), composer2, 432, 1);
                 }
                 return Unit.INSTANCE;
         }

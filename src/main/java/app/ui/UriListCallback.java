@@ -49,7 +49,7 @@ public final class UriListCallback implements Function1 {
                 Iterator it = ((List) input).iterator();
                 while (it.hasNext()) {
                     Uri uri = (Uri) it.next();
-                    DiscoveryScreensKt.addPageCapture((R.u_2) source, store, (Context) extra, uri, null);
+                    DiscoveryScreensKt.addPageCapture((snapshots.ItemList) source, (scope.CoroutineScope) store, (Context) extra, uri, null);
                 }
                 return Unit.INSTANCE;
             }

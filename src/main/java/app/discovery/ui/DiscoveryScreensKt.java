@@ -84,7 +84,6 @@ import layout.VerticalArrangement;
 
 import lazy.ContentHost;
 import lazy.LazyColumnKt;
-import lazy.VpnStatus;
 
 import lazyitems.ContentSlotUpdate;
 
@@ -98,7 +97,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.BridgeRepository;
+import app.bridge.ApiClient;
 import app.bridge.FoundServer;
 import app.bridge.NetworkKind;
 import app.bridge.VpnState;
@@ -121,7 +120,7 @@ import outline.Shape;
 
 import painter.BitmapPainter;
 
-import pick.PickCallback;
+import app.items.ItemClickAction;
 
 import platform.LocalContext;
 
@@ -142,24 +141,24 @@ import saveable.SaveableStateHolder;
 import scope.CoroutineScope;
 
 import app.ui.BannerLambda;
-import app.ui.BitmapLoader;
+import app.ui.SavePhotoCallback;
 import screens.BitmapLoaderCoroutine;
 import app.ui.CaptureSendAction;
 import app.ui.ConditionalContent;
 import app.ui.OpenSettingsAction;
-import screens.OptionRestart;
+import app.ui.AuthScreenWrapper;
 import app.ui.PageEntry;
 import app.ui.ScanCoroutine;
-import screens.ScreenContentFn;
+import app.ui.ServerStatusContent;
 import app.ui.ScreenUpdater;
 import app.ui.ScreenWrapper;
-import screens.SelectableCardRestart;
-import screens.ServerAddressInput;
-import screens.ServerPickerCapture;
-import screens.StartScanAction;
+import app.ui.ResetAfterCallback;
+import app.ui.TextSetter;
+import app.ui.ScreenContent;
+import app.ui.ScanFunctionReference;
 import app.ui.SubmitAction;
-import screens.SubmitCaptureAction;
-import screens.TailscaleHintFn;
+import app.ui.ConceptListContent;
+import app.ui.AnswerCard;
 import app.ui.UriListCallback;
 
 import shapes.RoundedCornerShapes;
@@ -173,7 +172,7 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import toggles.ConditionalContentFn;
+import navigation.StateSetter;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -238,7 +237,7 @@ public abstract class DiscoveryScreensKt {
         if (restartScope != null) {
             // Recomposition replays this call with the original arguments, including the raw
             // defaults bits, so the default modifier is chosen again.
-            restartScope.updateBlock = new ContentSlotLambda(size, modifier, changed, defaults);
+            restartScope.updateBlock = new ContentSlotLambda(size, (T.o_2) modifier, changed, defaults);
         }
     }
 
@@ -293,7 +292,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionSlotLambda(size, restartModifier, changed);
+            restartScope.updateBlock = new SectionSlotLambda(size, (T.o_2) restartModifier, changed);
         }
     }
 
@@ -383,7 +382,7 @@ public abstract class DiscoveryScreensKt {
             Composables.update(composer, setModifier, footerMaterialized);
             // dirty & 0x70 lines up with the button's onClick slot, so onContinue's change state
             // is forwarded without another comparison.
-            StreakComponents.primaryButton("Weiter", onContinue, null, false, false, composer, dirty & 0x70 | 6, 28);
+            StreakComponents.ClickableCard("Weiter", onContinue, null, false, false, (H.p_2) composer, dirty & 0x70 | 6, 28);
             // The first end closes the footer column and the second closes the screen column.
             // Dropping or reordering either one unbalances the node tree.
             composer.end(true);
@@ -400,7 +399,7 @@ public abstract class DiscoveryScreensKt {
      * sends them through repo. Once a ConceptGraph has been captured, the whole screen is replaced
      * by continueCard.
      */
-    public static final void captureScreen(final BridgeRepository repo, final Callback onBack,
+    public static final void captureScreen(final ApiClient repo, final Callback onBack,
                                            final Callback onCaptured, final Callback onNeedsUpgrade,
                                            Composer composer, final int changed) {
         // All four arguments must be non-null. A null throws before any composition group is
@@ -490,7 +489,7 @@ public abstract class DiscoveryScreensKt {
             boolean cameraKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedCameraCallback = composer.rememberedValue();
             if (cameraKeysChanged || rememberedCameraCallback == empty) {
-                rememberedCameraCallback = new BitmapLoader(pendingCapture, pages, coroutineScope, context);
+                rememberedCameraCallback = new SavePhotoCallback((H.MutableState) pendingCapture, pages, coroutineScope, context);
                 composer.updateRememberedValue(rememberedCameraCallback);
             }
             AddressCallback onCameraResult = (AddressCallback) rememberedCameraCallback;
@@ -522,7 +521,7 @@ public abstract class DiscoveryScreensKt {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ScreenWrapper(repo, onBack, onCaptured, onNeedsUpgrade, changed, 0);
+                    restartScope.updateBlock = new ScreenWrapper(repo, (K1.Function0) onBack, (K1.Function0) onCaptured, (K1.Function0) onNeedsUpgrade, changed, 0);
                 }
                 return;
             }
@@ -576,9 +575,9 @@ public abstract class DiscoveryScreensKt {
                 launchScope = coroutineScope;
             } else {
                 launchScope = coroutineScope;
-                CaptureSendAction content = new CaptureSendAction(pages, onBack, busy, context, cameraLauncher,
-                        galleryLauncher, pendingCapture, pastedText, error, launchScope, repo, onNeedsUpgrade,
-                        capturedGraph);
+                ConceptListContent content = new ConceptListContent(pages, (K1.Function0) onBack, (H.MutableState) busy, context, (d.e_2) cameraLauncher,
+                        (d.e_2) galleryLauncher, (H.MutableState) pendingCapture, (H.MutableState) pastedText, (H.MutableState) error, launchScope, repo, (K1.Function0) onNeedsUpgrade,
+                        (H.MutableState) capturedGraph);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -620,14 +619,14 @@ public abstract class DiscoveryScreensKt {
                         | composer.changedInstance(repo) | upgradeBits == 2048;
                 Object rememberedSend = composer.rememberedValue();
                 if (sendKeysChanged || rememberedSend == empty) {
-                    SubmitCaptureAction send = new SubmitCaptureAction(launchScope, pages, repo, onNeedsUpgrade, busy,
+                    CaptureSendAction send = new CaptureSendAction(launchScope, pages, repo, onNeedsUpgrade, busy,
                             error, context, pastedText, capturedGraph, 1);
                     composer.updateRememberedValue(send);
                     rememberedSend = send;
                 }
                 FunctionReference onSend = (FunctionReference) rememberedSend;
                 composer.end(false);
-                StreakComponents.primaryButton(label, (Callback) onSend, null, canSend, false, composer, 0, 20);
+                StreakComponents.ClickableCard(label, (Callback) onSend, null, canSend, false, (H.p_2) composer, 0, 20);
                 composer.end(true);
             }
             // Closes the replace group opened before the busy check. This runs whether or not the
@@ -637,7 +636,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenWrapper(repo, onBack, onCaptured, onNeedsUpgrade, changed, 1);
+            restartScope.updateBlock = new ScreenWrapper(repo, (K1.Function0) onBack, (K1.Function0) onCaptured, (K1.Function0) onNeedsUpgrade, changed, 1);
         }
     }
 
@@ -778,7 +777,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OptionRestart(server, selected, callback, changed);
+            restartScope.updateBlock = new ConditionalContent(server, selected, callback, changed);
         }
     }
 
@@ -864,13 +863,13 @@ public abstract class DiscoveryScreensKt {
             boolean addressChanged = composer.changed(address);
             Object rememberedInput = composer.rememberedValue();
             if (addressChanged || rememberedInput == empty) {
-                rememberedInput = new ServerAddressInput(address, error, 2);
+                rememberedInput = new TextSetter(address, error, 2);
                 composer.updateRememberedValue(rememberedInput);
             }
             AddressCallback onValueChange = (AddressCallback) rememberedInput;
             composer.end(false);
-            StreakComponents.textField("Serveradresse", currentAddress, onValueChange, null, "bridge.deine-domain.de",
-                    (String) error.getValue(), false, 5, null, composer, 12607494, 328);
+            StreakComponents.TextInputField("Serveradresse", currentAddress, onValueChange, null, "bridge.deine-domain.de",
+                    (String) error.getValue(), false, 5, null, (H.p_2) composer, 12607494, 328);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             boolean isChecking = (Boolean) checking.getValue();
             // The button is enabled only for a non-blank address and shows its busy state while
@@ -888,7 +887,7 @@ public abstract class DiscoveryScreensKt {
             }
             Callback onSubmit = (Callback) rememberedSubmit;
             composer.end(false);
-            StreakComponents.primaryButton("Prüfen und speichern", onSubmit, null, hasAddress, isChecking, composer,
+            StreakComponents.ClickableCard("Prüfen und speichern", onSubmit, null, hasAddress, isChecking, (H.p_2) composer,
                     6, 4);
             composer.end(true);
         }
@@ -945,7 +944,7 @@ public abstract class DiscoveryScreensKt {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Composables.update(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Bitmap bitmap = instance.bitmap;
+            Bitmap bitmap = instance.thumbnail;
             composer.startReplaceGroup(-610771929);
             if (bitmap != null) {
                 BitmapImageSource image = new BitmapImageSource(bitmap);
@@ -1133,7 +1132,7 @@ public abstract class DiscoveryScreensKt {
             if (rememberedVpn == empty) {
                 // The VPN status is read from context only when the state is first created.
                 // Recomposition does not read it again.
-                rememberedVpn = Composables.mutableStateOf(VpnStatus.current(context), policy);
+                rememberedVpn = Composables.mutableStateOf(t.BridgeScreens.findTailnetAddress(context), policy);
                 composer.updateRememberedValue(rememberedVpn);
             }
             MutableState vpnState = (MutableState) rememberedVpn;
@@ -1156,7 +1155,7 @@ public abstract class DiscoveryScreensKt {
             composer.end(false);
             ResultLauncher permissionLauncher = ComposeUtils.rememberLauncher(permissionContract, onPermissionResult,
                     composer);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(-1800219625);
             boolean scanKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                     | composer.changedInstance(permissionLauncher);
@@ -1231,14 +1230,14 @@ public abstract class DiscoveryScreensKt {
                         | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object rememberedRescan = composer.rememberedValue();
                 if (rescanKeysChanged || rememberedRescan == empty) {
-                    rememberedRescan = new StartScanAction(coroutineScope, context, permissionLauncher, scanning,
+                    rememberedRescan = new ScanFunctionReference(coroutineScope, context, permissionLauncher, scanning,
                             vpnState, found, otherResults, scanDone, 0);
                     composer.updateRememberedValue(rememberedRescan);
                 }
                 FunctionReference onRescan = (FunctionReference) rememberedRescan;
                 composer.end(false);
                 ButtonKt.textButton((Callback) onRescan, null, false, null, null, null, null, null, null,
-                        BannerLambda.content, composer, 805306368, 510);
+                        BannerLambda.lambdaA, composer, 805306368, 510);
                 composer.end(false);
             }
             composer.end(true);
@@ -1288,7 +1287,7 @@ public abstract class DiscoveryScreensKt {
                         boolean optionChanged = composer.changed(server) | pickChanged;
                         Object rememberedPick = composer.rememberedValue();
                         if (optionChanged || rememberedPick == empty) {
-                            rememberedPick = new PickCallback(onPick, 4, server);
+                            rememberedPick = new ItemClickAction(onPick, 4, server);
                             composer.updateRememberedValue(rememberedPick);
                         }
                         Callback onClick = (Callback) rememberedPick;
@@ -1305,7 +1304,7 @@ public abstract class DiscoveryScreensKt {
                         VpnState vpn = (VpnState) vpnState.getValue();
                         // The hint appears only after a finished scan with no results of either
                         // kind, while the VPN is inactive or has no address.
-                        if (!vpn.active || vpn.address == null) {
+                        if (!vpn.vpnActive || vpn.ownAddress == null) {
                             composer.startReplaceGroup(-109172057);
                             Intrinsics.checkNotNullParameter(context, "context");
                             // Tailscale counts as installed when the package manager returns a
@@ -1326,7 +1325,7 @@ public abstract class DiscoveryScreensKt {
                                     | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                             Object rememberedRetry = composer.rememberedValue();
                             if (retryKeysChanged || rememberedRetry == empty) {
-                                rememberedRetry = new StartScanAction(coroutineScope, context, permissionLauncher,
+                                rememberedRetry = new ScanFunctionReference(coroutineScope, context, permissionLauncher,
                                         scanning, vpnState, found, otherResults, scanDone, 1);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
@@ -1357,9 +1356,9 @@ public abstract class DiscoveryScreensKt {
                     }
                 } else {
                     composer.startReplaceGroup(-109196845);
-                    StreakComponents.card(null, AppColors.surface,
-                            ComposableLambdas.create(1240209633, new ScreenContentFn(otherResults, 1), composer),
-                            composer, 384, 1);
+                    StreakComponents.GradientBox(null, AppColors.surface,
+                            ComposableLambdas.create(1240209633, new ServerStatusContent(otherResults, 1), composer),
+                            (H.p_2) composer, 384, 1);
                     composer.end(false);
                     restartModifier = companion;
                 }
@@ -1373,7 +1372,7 @@ public abstract class DiscoveryScreensKt {
                 int pickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedSaved = composer.rememberedValue();
                 if (pickChanged != 0 || rememberedSaved == empty) {
-                    rememberedSaved = new ConditionalContent(onPick, manualEntry, 2);
+                    rememberedSaved = new ResetAfterCallback((functions.Function1) onPick, manualEntry, 2);
                     composer.updateRememberedValue(rememberedSaved);
                 }
                 AddressCallback onSaved = (AddressCallback) rememberedSaved;
@@ -1389,12 +1388,12 @@ public abstract class DiscoveryScreensKt {
                 if (rememberedManualToggle == empty) {
                     // The toggle holds only the remembered manualEntry state, so it has no keys
                     // and is built once.
-                    rememberedManualToggle = new ConditionalContentFn(manualEntry, 21);
+                    rememberedManualToggle = new StateSetter(manualEntry, 21);
                     composer.updateRememberedValue(rememberedManualToggle);
                 }
                 Callback onManualEntry = (Callback) rememberedManualToggle;
                 composer.end(false);
-                StreakComponents.secondaryButton("Adresse selbst eintragen", onManualEntry, null, false, composer, 54,
+                StreakComponents.TextButton("Adresse selbst eintragen", onManualEntry, null, false, (H.p_2) composer, 54,
                         12);
                 composer.end(false);
             }
@@ -1402,7 +1401,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ServerPickerCapture(current, restartModifier, onPick, changed, 0);
+            restartScope.updateBlock = new ScreenContent(current, restartModifier, onPick, changed, 0);
         }
     }
 
@@ -1466,7 +1465,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SelectableCardRestart(changed, onClick, modifier, label, enabled);
+            restartScope.updateBlock = new AuthScreenWrapper(changed, (K1.Function0) onClick, (T.o_2) modifier, label, enabled);
         }
     }
 
@@ -1490,12 +1489,12 @@ public abstract class DiscoveryScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StreakComponents.card(null, AppColors.surface, ComposableLambdas.create(-1129608858,
-                    new TailscaleHintFn(onOpenTailscale, onRetry, tailscaleInstalled), composer), composer, 384, 1);
+            StreakComponents.GradientBox(null, AppColors.surface, ComposableLambdas.create(-1129608858,
+                    new AnswerCard(onOpenTailscale, onRetry, tailscaleInstalled), composer), (H.p_2) composer, 384, 1);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OptionRestart(tailscaleInstalled, onOpenTailscale, onRetry, changed);
+            restartScope.updateBlock = new ConditionalContent(tailscaleInstalled, onOpenTailscale, onRetry, changed);
         }
     }
 

@@ -27,15 +27,15 @@ import app.bridge.Verifying;
 import app.ui.AnswerCard;
 import app.ui.AppScreenLambdas;
 import app.ui.BridgeContentLambda;
-import app.ui.ConceptScreenRestart;
+import app.ui.DelegatingComposable;
 import app.ui.ErrorLambda;
 import kotlin.coroutines.Continuation;
-import app.ui.OptionSelectLambda;
 import app.ui.QuizLoader;
-import app.ui.StateSetter;
-import app.ui.SubmitAnswerAction;
+import app.ui.DelegatingContent;
+import app.ui.VerifyEmailContent;
+import app.ui.StartQuizAction;
 import app.ui.UpdateLambdas;
-import app.ui.UpdateScreenRestart;
+import app.ui.AuthScreenWrapper;
 import app.ui.UpdateStartReference;
 
 import brush.ShapeFactory;
@@ -70,8 +70,8 @@ import gesture.FlingBehavior;
 import graphics.Color;
 import graphics.ShapeHolder;
 
-import handlers.StateToggleLambda;
-import handlers.StateUpdateLambda;
+import navigation.StateSetter;
+import navigation.ConceptStateLambda;
 
 import helpers.HashCombiner;
 
@@ -139,11 +139,11 @@ import runtime.SnapshotPolicy;
 import runtime.State;
 
 import scheduling.StreakCardRestart;
-import scheduling.StreakDayRestart;
+import scheduling.ChipLambda;
 import scheduling.StreakDotsDrawLambda;
 import scheduling.StreakItem;
 import scheduling.StreakSemanticsLambda;
-import scheduling.Widgets;
+import scheduling.StreakComponents;
 
 import scope.CoroutineScope;
 
@@ -251,7 +251,7 @@ public abstract class QuizScreens {
 		if (restartScope != null) {
 			// On recomposition the restart block calls this composable again with the same
 			// arguments and the original changed flags.
-			restartScope.block = new StateSetter(changed, 2, entries);
+			restartScope.block = new DelegatingContent(changed, 2, entries);
 		}
 	}
 
@@ -395,21 +395,21 @@ public abstract class QuizScreens {
 			// or the composer's slots get out of step.
 			composer.startReplaceGroup(-1469926709);
 			float zero = 0;
-			TextButtons.textButton(onBack, null, false, null, null, null, null, new ButtonPadding(zero, zero, zero, zero), null, AppScreenLambdas.BACK_LABEL, composer,
+			TextButtons.textButton(onBack, null, false, null, null, null, null, new ButtonPadding(zero, zero, zero, zero), null, AppScreenLambdas.lambdaA, composer,
 					dirtyAll >> 9 & 0xe | 0x30c00000, 382);
 			float gap10 = 10;
 			Spacers.spacer(composer, SizeKt.height(companion, gap10));
 			CompositionLocalKey typographyKey = LocalAppColors.local;
 			TextStyle titleStyle = ((AppColors) composer.consume(typographyKey)).title;
 			long textColor = Palette.TEXT;
-			Text.text(concept.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+			Text.text(concept.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
 					65530);
 			Spacers.spacer(composer, SizeKt.height(companion, 22));
 			composer.startReplaceGroup(-1432884455);
 			// Loading takes priority over error and quiz: while it is true, nothing else of the
 			// quiz is drawn.
 			if ((Boolean) loadingState.getValue()) {
-				Widgets.card(null, 0L, AppScreenLambdas.LOADING, composer, 384, 3);
+				StreakComponents.GradientBox(null, 0L, AppScreenLambdas.lambdaB, (H.p_2) composer, 384, 3);
 				composer.endGroup(false);
 				composer.endGroup(false);
 			} else {
@@ -436,7 +436,7 @@ public abstract class QuizScreens {
 									0, null, labelStyle, composer, 390, 0, 65530);
 							float gap8 = 8;
 							Spacers.spacer(composer, SizeKt.height(companion, gap8));
-							Text.text(quiz.freeText.prompt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							Text.text(quiz.free.prompt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									((AppColors) composer.consume(typographyKey)).question, composer, 384, 0, 65530);
 							float gap14 = 14;
 							Spacers.spacer(composer, SizeKt.height(companion, gap14));
@@ -444,14 +444,14 @@ public abstract class QuizScreens {
 							composer.startReplaceGroup(-1432804790);
 							Object answerChangeSlot = composer.rememberedValue();
 							if (answerChangeSlot == empty) {
-								answerChangeSlot = new StateUpdateLambda(answerTextState, 3);
+								answerChangeSlot = new ConceptStateLambda(answerTextState, 3);
 								composer.updateRememberedValue(answerChangeSlot);
 							}
 							Function1 onAnswerChange = (Function1) answerChangeSlot;
 							composer.endGroup(false);
 							Modifier fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
 									1.0F), 120, Float.NaN);
-							ComposableLambda placeholder = AppScreenLambdas.ANSWER_PLACEHOLDER;
+							ComposableLambda placeholder = AppScreenLambdas.lambdaC;
 							float corner = 16;
 							RoundedShape fieldShape = Shapes.rounded(corner);
 							TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -471,15 +471,15 @@ public abstract class QuizScreens {
 								composer.startReplaceGroup(-1432775569);
 								Object continueSlot = composer.rememberedValue();
 								if (continueSlot == empty) {
-									continueSlot = new StateToggleLambda(mcqShownState, 17);
+									continueSlot = new StateSetter(mcqShownState, 17);
 									composer.updateRememberedValue(continueSlot);
 								}
 								Function0 onContinue = (Function0) continueSlot;
 								composer.endGroup(false);
 								// The continue button stays disabled until the answer has a
 								// non-blank character, so the choices cannot be revealed first.
-								Widgets.primaryButton("Weiter zur Auswahlfrage", onContinue, null, !StringChecks.isBlank((String) answerTextState.getValue()),
-										false, composer, 54, 20);
+								StreakComponents.ClickableCard("Weiter zur Auswahlfrage", onContinue, null, !StringChecks.isBlank((String) answerTextState.getValue()),
+										false, (H.p_2) composer, 54, 20);
 								Spacers.spacer(composer, SizeKt.height(companion, gap10));
 								TextStyle hintStyle = ((AppColors) composer.consume(typographyKey)).label;
 								Text.text("Erst schreiben, dann ausw\u00e4hlen \u2014 sonst verr\u00e4t dir die Auswahl die Antwort.",
@@ -495,7 +495,7 @@ public abstract class QuizScreens {
 										0, null, ((AppColors) composer.consume(typographyKey)).label, composer, 390, 0, 65530);
 								Spacers.spacer(composer, SizeKt.height(companion, gap8));
 								QuizMcq mcq = quiz.mcq;
-								Text.text(mcq.question, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+								Text.text(mcq.prompt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 										((AppColors) composer.consume(typographyKey)).question, composer, 384, 0, 65530);
 								Spacers.spacer(composer, SizeKt.height(companion, gap14));
 								composer.startReplaceGroup(-1432743441);
@@ -548,7 +548,7 @@ public abstract class QuizScreens {
 									boolean rowIndexChanged = composer.changedInt(index);
 									Object rowClickSlot = composer.rememberedValue();
 									if (rowIndexChanged || rowClickSlot == empty) {
-										rowClickSlot = new OptionSelectLambda(index, selectedState, 0);
+										rowClickSlot = new app.ui.StateSetter(index, selectedState, 0);
 										composer.updateRememberedValue(rowClickSlot);
 									}
 									Function0 onRowClick = (Function0) rowClickSlot;
@@ -581,7 +581,7 @@ public abstract class QuizScreens {
 									boolean radioIndexChanged = composer.changedInt(index);
 									Object radioClickSlot = composer.rememberedValue();
 									if (radioIndexChanged || radioClickSlot == empty) {
-										radioClickSlot = new OptionSelectLambda(index, selectedState, 1);
+										radioClickSlot = new app.ui.StateSetter(index, selectedState, 1);
 										composer.updateRememberedValue(radioClickSlot);
 									}
 									Function0 onRadioClick = (Function0) radioClickSlot;
@@ -628,13 +628,13 @@ public abstract class QuizScreens {
 								boolean submitInvalid = composer.changed(scope) | composer.changed(repo) | conceptBits == 32 | composer.changed(quiz);
 								Object submitSlot = composer.rememberedValue();
 								if (submitInvalid || submitSlot == empty) {
-									SubmitAnswerAction submitAction = new SubmitAnswerAction(scope, submittingState, repo, concept, quiz, answerTextState, selectedState, responseState, errorState);
+									StartQuizAction submitAction = new StartQuizAction(scope, submittingState, repo, concept, quiz, answerTextState, selectedState, responseState, errorState);
 									composer.updateRememberedValue(submitAction);
 									submitSlot = submitAction;
 								}
 								Function0 onSubmit = (Function0) submitSlot;
 								composer.endGroup(false);
-								Widgets.primaryButton("Abgeben", onSubmit, null, hasSelection, submitting, composer, 6, 4);
+								StreakComponents.ClickableCard("Abgeben", onSubmit, null, hasSelection, submitting, (H.p_2) composer, 6, 4);
 								Spacers.spacer(composer, SizeKt.height(companion, 32));
 								composer.endGroup(false);
 							}
@@ -647,8 +647,8 @@ public abstract class QuizScreens {
 							} else {
 								passed = false;
 							}
-							Widgets.card(null, passed ? Palette.SUCCESS : Palette.WARNING, ComposableLambdas.remember(1817367158, new AnswerCard(passed, response, onDone), composer),
-									composer, 384, 1);
+							StreakComponents.GradientBox(null, passed ? Palette.SUCCESS : Palette.WARNING, ComposableLambdas.remember(1817367158, new AnswerCard(passed, response, onDone), composer),
+									(H.p_2) composer, 384, 1);
 							Spacers.spacer(composer, SizeKt.height(companion, 32));
 							composer.endGroup(false);
 							composer.endGroup(false);
@@ -656,7 +656,7 @@ public abstract class QuizScreens {
 					}
 				} else {
 					// An error replaces the whole quiz area, and its card offers onBack.
-					Widgets.card(null, Palette.ERROR, ComposableLambdas.remember(-1154129985, new ErrorLambda(error, onBack, 1), composer), composer, 432, 1);
+					StreakComponents.GradientBox(null, Palette.ERROR, ComposableLambdas.remember(-1154129985, new VerifyEmailContent(error, (K1.Function0) onBack, 1), composer), (H.p_2) composer, 432, 1);
 					composer.endGroup(false);
 					composer.endGroup(false);
 				}
@@ -665,7 +665,7 @@ public abstract class QuizScreens {
 		}
 		NotHealthy restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ConceptScreenRestart(repo, concept, onDone, onBack, changed, 0);
+			restartScope.block = new DelegatingComposable(repo, concept, onDone, onBack, changed, 0);
 		}
 	}
 
@@ -762,7 +762,7 @@ public abstract class QuizScreens {
 		}
 		NotHealthy restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new StreakDayRestart(label, done, active, progress, changed);
+			restartScope.block = new ChipLambda(label, done, active, progress, changed);
 		}
 	}
 
@@ -1198,7 +1198,7 @@ public abstract class QuizScreens {
 			boolean downloading = state instanceof Downloading;
 			// When not downloading, the bar animates to full, so verifying and the later states
 			// show a complete bar.
-			State animatedProgress = Animations.animateFloat(downloading ? ((Downloading) state).progress : 1.0F, null, "download", composer, 3072, 22);
+			State animatedProgress = Animations.animateFloat(downloading ? ((Downloading) state).fraction : 1.0F, null, "download", composer, 3072, 22);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -1312,7 +1312,7 @@ public abstract class QuizScreens {
 		}
 		NotHealthy restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new StateSetter(changed, 1, state);
+			restartScope.block = new DelegatingContent(changed, 1, state);
 		}
 	}
 
@@ -1457,7 +1457,7 @@ public abstract class QuizScreens {
 			Spacers.spacer(composer, SizeKt.height(companion, padding20));
 			composer.startReplaceGroup(521378259);
 			if (required) {
-				Widgets.card(null, Palette.WARNING, UpdateLambdas.REQUIRED_NOTICE, composer, 432, 1);
+				StreakComponents.GradientBox(null, Palette.WARNING, app.ui.ErrorLambda.lambdaA, (H.p_2) composer, 432, 1);
 				Spacers.spacer(composer, SizeKt.height(companion, 16));
 			}
 			composer.endGroup(false);
@@ -1471,7 +1471,7 @@ public abstract class QuizScreens {
 				if (toggleSlot == empty) {
 					// Both branches set expandedState, so the header symbol and the animated body
 					// read the same state.
-					toggleSlot = new StateToggleLambda(expandedState = changelogExpanded, 22);
+					toggleSlot = new StateSetter(expandedState = changelogExpanded, 22);
 					composer.updateRememberedValue(toggleSlot);
 				} else {
 					expandedState = changelogExpanded;
@@ -1517,7 +1517,7 @@ public abstract class QuizScreens {
 				// A failure shows the error card in place of the progress block.
 				if (current instanceof Failed) {
 					composer.startReplaceGroup(-914983672);
-					Widgets.card(null, Palette.ERROR, ComposableLambdas.remember(866507171, new BridgeContentLambda(5, current), composer), composer, 432, 1);
+					StreakComponents.GradientBox(null, Palette.ERROR, ComposableLambdas.remember(866507171, new BridgeContentLambda(5, current), composer), (H.p_2) composer, 432, 1);
 					composer.endGroup(false);
 				} else {
 					composer.startReplaceGroup(-914968029);
@@ -1529,7 +1529,7 @@ public abstract class QuizScreens {
 			composer.startReplaceGroup(521464487);
 			if ((Boolean) hintState.getValue()) {
 				Spacers.spacer(composer, SizeKt.height(companion, padding20));
-				Widgets.card(null, Palette.WARNING, ComposableLambdas.remember(-115512718, new BridgeContentLambda(6, context), composer), composer, 432, 1);
+				StreakComponents.GradientBox(null, Palette.WARNING, ComposableLambdas.remember(-115512718, new BridgeContentLambda(6, context), composer), (H.p_2) composer, 432, 1);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -1566,13 +1566,13 @@ public abstract class QuizScreens {
 			FunctionReference installReference = (FunctionReference) installSlot;
 			composer.endGroup(false);
 			// busy is passed on so the button reflects a running install.
-			Widgets.primaryButton(installLabel, (Function0) installReference, null, false, busy, composer, 0, 12);
+			StreakComponents.ClickableCard(installLabel, (Function0) installReference, null, false, busy, (H.p_2) composer, 0, 12);
 			composer.startReplaceGroup(521515483);
 			// A required update offers no way to postpone. Otherwise the later button is disabled
 			// while busy.
 			if (!required) {
 				Spacers.spacer(composer, SizeKt.height(companion, gap6));
-				Widgets.secondaryButton("Sp\u00e4ter", onLater, null, !busy, composer, dirtyAll >> 6 & 0x70 | 6, 4);
+				StreakComponents.TextButton("Sp\u00e4ter", onLater, null, !busy, (H.p_2) composer, dirtyAll >> 6 & 0x70 | 6, 4);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -1580,7 +1580,7 @@ public abstract class QuizScreens {
 		}
 		NotHealthy restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new UpdateScreenRestart(binary, baseUrl, required, onLater, changed);
+			restartScope.block = new AuthScreenWrapper(binary, baseUrl, required, (K1.Function0) onLater, changed);
 		}
 	}
 

@@ -35,7 +35,7 @@ public final class ConceptGraph {
     public final List<ExtractedConcept> concepts;
 
     static {
-        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(ExtractedConcept.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(ExtractedConcept.Companion.serializer())};
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ConceptsResponse {
      * childSerializers, deserialize and serialize all reuse. Slots 0 and 5 are null and never read
      * here, because learner and allowance use their own serializer instances.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Concept.$serializer.INSTANCE), new ArrayListSerializer(Source.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(InterestDomain.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Concept.$serializer.INSTANCE), new ArrayListSerializer(Source.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(InterestDomain.Companion.serializer()), null};
     public final Allowance allowance;
     public final List<Concept> concepts;
     public final List domains;
@@ -71,7 +71,7 @@ public final class ConceptsResponse {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ConceptsResponse.serializers;
             // One entry per element, in the same index order as the descriptor.
-            return new KSerializer[]{a.a_2.L(Learner.$serializer.INSTANCE), serializers[1], serializers[2], serializers[3], serializers[4], a.a_2.L(Allowance.$serializer.INSTANCE)};
+            return new KSerializer[]{a.a_2.L(Learner.Companion.serializer()), serializers[1], serializers[2], serializers[3], serializers[4], a.a_2.L(Allowance.$serializer.INSTANCE)};
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class ConceptsResponse {
                         decoding = false;
                         break;
                     case 0:
-                        learner = compositeDecoder.e(descriptor, 0, Learner.$serializer.INSTANCE, learner);
+                        learner = compositeDecoder.e(descriptor, 0, Learner.Companion.serializer(), learner);
                         seen |= 1;
                         break;
                     case 1:
@@ -147,7 +147,7 @@ public final class ConceptsResponse {
             KSerializer[] serializers = ConceptsResponse.serializers;
             // Fields still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || conceptsResponse.learner != null) {
-                compositeEncoder.t(descriptor, 0, Learner.$serializer.INSTANCE, conceptsResponse.learner);
+                compositeEncoder.t(descriptor, 0, Learner.Companion.serializer(), conceptsResponse.learner);
             }
             if (compositeEncoder.x(descriptor) || !Intrinsics.a(conceptsResponse.concepts, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 1, serializers[1], conceptsResponse.concepts);

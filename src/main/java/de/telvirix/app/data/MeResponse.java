@@ -75,7 +75,7 @@ public final class MeResponse {
             // The nullable wrappers let either element carry an explicit null. This matches the
             // decodeNullableSerializableElement calls in deserialize.
             return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(Learner.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(Learner.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(Allowance.$serializer.INSTANCE)
             };
         }
@@ -103,7 +103,7 @@ public final class MeResponse {
                 if (index == 0) {
                     // The learner read so far is passed back as the previous value, so a repeated
                     // index hands the earlier result to the decoder.
-                    learner = (Learner)input.decodeNullableSerializableElement(desc, 0, Learner.$serializer.INSTANCE, learner);
+                    learner = (Learner)input.decodeNullableSerializableElement(desc, 0, Learner.Companion.serializer(), learner);
                     seen |= 1;
                     continue;
                 }
@@ -125,7 +125,7 @@ public final class MeResponse {
             // A null field is omitted unless output.x(desc) is true. When it is written, the
             // nullable encoder accepts the null.
             if (output.x(desc) || !Intrinsics.areEqual(value.learner, null)) {
-                output.encodeNullableSerializableElement(desc, 0, Learner.$serializer.INSTANCE, value.learner);
+                output.encodeNullableSerializableElement(desc, 0, Learner.Companion.serializer(), value.learner);
             }
 
             if ((output.x(desc) || !Intrinsics.areEqual(value.allowance, null))) {
