@@ -45,13 +45,14 @@ public final class Ui {
     public void settle() {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 400 && same < 6; round++) {
+        // Stable for about a second of real time: background work (network, discovery) has settled.
+        for (int round = 0; round < 400 && same < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             try {
-                Thread.sleep(25);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

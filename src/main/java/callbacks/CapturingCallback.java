@@ -11,7 +11,7 @@ import de.telvirix.app.data.ExtractedConcept;
  * one item per concept (kind 4 draws one). Kind 6 takes the notification permission result and
  * posts the Tailscale-off notice once it is granted.
  */
-public final class CapturingCallback implements K1.Function1, K1.f_2 {
+public final class CapturingCallback implements K1.Function1, K1.Function3 {
     public final int kind;
     public final Object value;
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Zero-argument action on a text; kind 2 copies the crash report to the clipboard. */
-public final class l_2 implements K1.a_2 {
+public final class l_2 implements K1.Function0 {
     public final Context context;
     public final int kind;
     public final String text;

@@ -12,7 +12,7 @@ import L1.j_2;
 
 import x1.w_2;
 
-public final class ConceptStateLambda implements c_2 {
+public final class ConceptStateLambda implements K1.Function1 {
     public final int kind;
 
     public final d0_2 target;

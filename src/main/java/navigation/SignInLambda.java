@@ -8,7 +8,7 @@ import app.ui.AuthMode;
 
 import x1.w_2;
 
-public final class SignInLambda implements a_2 {
+public final class SignInLambda implements K1.Function0 {
     public final int kind;
 
     public final d0_2 flagState;

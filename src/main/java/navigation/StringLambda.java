@@ -20,7 +20,7 @@ import app.bridge.PreferenceWriter;
 
 import x1.w_2;
 
-public final class StringLambda implements c_2 {
+public final class StringLambda implements K1.Function1 {
     public final int kind;
 
     public final Object owner;

@@ -1,7 +1,7 @@
 package scheduling;
 
 /** Restarts StreakComponents.ClickableCard with the arguments of its last run. */
-public final class ClickableCardUpdate implements K1.e_2 {
+public final class ClickableCardUpdate implements K1.Function2 {
     public final String text;
     public final K1.a_2 onClick;
     public final T.o_2 modifier;

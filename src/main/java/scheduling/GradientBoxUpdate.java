@@ -1,7 +1,7 @@
 package scheduling;
 
 /** Restarts StreakComponents.GradientBox with the arguments of its last run. */
-public final class GradientBoxUpdate implements K1.e_2 {
+public final class GradientBoxUpdate implements K1.Function2 {
     public final T.o_2 modifier;
     public final long color;
     public final P.a_2 content;

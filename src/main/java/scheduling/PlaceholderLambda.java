@@ -3,7 +3,7 @@ package scheduling;
 import theme.ColorPalette;
 
 /** Placeholder of StreakComponents.TextInputField: the hint text in the placeholder colour. */
-public final class PlaceholderLambda implements K1.e_2 {
+public final class PlaceholderLambda implements K1.Function2 {
     public final String placeholder;
 
     public PlaceholderLambda(String placeholder) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.quiz.ui.QuizScreens;
 
 /** Restarts QuizScreens.StreakCard with the arguments of its last run. */
-public final class StreakCardRestart implements K1.e_2 {
+public final class StreakCardRestart implements K1.Function2 {
     public final int streak;
     public final int best;
     public final int freezes;

@@ -8,7 +8,7 @@ import x1.w_2;
  * Streak dot with three states. filled takes priority over current, and current takes priority
  * over the empty outline.
  */
-public final class StreakDotsDrawLambda implements K1.c_2 {
+public final class StreakDotsDrawLambda implements K1.Function1 {
     public final boolean filled;
     public final boolean current;
     public final float progress;

@@ -5,7 +5,7 @@ import x1.w_2;
 /**
  * Accessibility description of the streak summary.
  */
-public final class StreakSemanticsLambda implements K1.c_2 {
+public final class StreakSemanticsLambda implements K1.Function1 {
     public final int streakDays;
     public final int bestStreak;
     public final int todayCount;

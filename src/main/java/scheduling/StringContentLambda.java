@@ -4,7 +4,7 @@ package scheduling;
  * One text as slot content: kind 0 is the error line under a text field, kind 1 the label of a
  * text button. A null text draws nothing.
  */
-public final class StringContentLambda implements K1.f_2 {
+public final class StringContentLambda implements K1.Function3 {
     public final String text;
     public final int kind;
 

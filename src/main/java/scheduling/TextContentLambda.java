@@ -1,7 +1,7 @@
 package scheduling;
 
 /** Label of StreakComponents.ClickableCard: a progress indicator while loading, the text otherwise. */
-public final class TextContentLambda implements K1.f_2 {
+public final class TextContentLambda implements K1.Function3 {
     public final String text;
     public final boolean loading;
 

@@ -1,7 +1,7 @@
 package scheduling;
 
 /** Restarts StreakComponents.TextInputField with the arguments of its last run. */
-public final class TextInputFieldUpdate implements K1.e_2 {
+public final class TextInputFieldUpdate implements K1.Function2 {
     public final String label;
     public final String value;
     public final K1.c_2 onValueChange;

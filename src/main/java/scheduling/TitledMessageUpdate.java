@@ -1,7 +1,7 @@
 package scheduling;
 
 /** Restarts StreakComponents.TitledMessage with the arguments of its last run. */
-public final class TitledMessageUpdate implements K1.e_2 {
+public final class TitledMessageUpdate implements K1.Function2 {
     public final String title;
     public final String message;
     public final String actionLabel;

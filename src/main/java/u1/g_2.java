@@ -1,7 +1,7 @@
 package u1;
 
 /** Card content that shows one message (kind 3: the notice of the redeem screen). */
-public final class g_2 implements K1.f_2 {
+public final class g_2 implements K1.Function3 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@ package u1;
 import java.util.List;
 
 /** Restarts t.BridgeScreens.BulletedList with the arguments of its last run. */
-public final class q_2 implements K1.e_2 {
+public final class q_2 implements K1.Function2 {
     public final List items;
     public final int targetIndex;
     public final T.o_2 modifier;

@@ -3,7 +3,7 @@ package u1;
 import java.util.List;
 
 /** Restarts t.BridgeScreens.TagRow with the arguments of its last run. */
-public final class r_2 implements K1.e_2 {
+public final class r_2 implements K1.Function2 {
     public final List tags;
     public final long langColor;
     public final int changed;

@@ -1,7 +1,7 @@
 package u1;
 
 /** Restarts t.BridgeScreens.ThinkingIndicator with the colour of its last run. */
-public final class s_2 implements K1.e_2 {
+public final class s_2 implements K1.Function2 {
     public final long langColor;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package u1;
 
 /** Restarts t.BridgeScreens.FilterChip with the arguments of its last run. */
-public final class t_2 implements K1.e_2 {
+public final class t_2 implements K1.Function2 {
     public final String label;
     public final T.o_2 modifier;
     public final long langColor;

@@ -3,7 +3,7 @@ package u1;
 import java.util.List;
 
 /** Content of t.BridgeScreens.TagRow: one chip per tag, tinted with langColor. */
-public final class u_2 implements K1.f_2 {
+public final class u_2 implements K1.Function3 {
     public final List tags;
     public final long langColor;
 

@@ -58,7 +58,7 @@ internal fun action(block: () -> Unit): K1.Function0 = object : K1.Function0 {
 /** The first load: the spinner row. */
 @Composable
 fun drawContentSkeleton() {
-    app.ui.ListItemLambdas.lambdaB.i(t.d_2(), currentComposer, 0)
+    app.ui.ListItemLambdas.lambdaB.i(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
 }
 
 /** A load that failed before anything arrived: the message, a retry and the way back to sign-in. */
@@ -75,7 +75,7 @@ fun ErrorState(error: String?, onRetry: () -> Unit, onSignIn: () -> Unit) {
 @Composable
 fun drawPaywall(allowance: Allowance, onUpgrade: () -> Unit, onSignOut: () -> Unit) {
     Column {
-        app.ui.AllowanceBanner(allowance, action(onUpgrade), 1).invoke(t.d_2(), currentComposer, 0)
+        app.ui.AllowanceBanner(allowance, action(onUpgrade), 1).invoke(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
         Row(Modifier.clickable(onClick = onSignOut)) { Text("Abmelden", color = InkMuted) }
     }
 }
@@ -85,15 +85,15 @@ fun drawPaywall(allowance: Allowance, onUpgrade: () -> Unit, onSignOut: () -> Un
 fun drawConceptsHeader(allowance: Allowance?, streak: StreakInfo?, binary: AppBinary, onUpdate: () -> Unit, onCapture: () -> Unit) {
     Column {
         if (binary.versionCode > 0) {
-            app.ui.UpdateBannerContent(binary, action(onUpdate), 0).invoke(t.d_2(), currentComposer, 0)
+            app.ui.UpdateBannerContent(binary, action(onUpdate), 0).invoke(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
         }
         if (streak != null) {
-            app.ui.BridgeContentLambda(2, streak).invoke(t.d_2(), currentComposer, 0)
+            app.ui.BridgeContentLambda(2, streak).invoke(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
         }
         if (allowance != null && allowance.plan == "free") {
             Text("Noch ${allowance.remaining} von ${allowance.limit} Konzepten diesen Monat", color = InkMuted)
         }
-        app.ui.OnboardingItemContent(action(onCapture), 1).i(t.d_2(), currentComposer, 0)
+        app.ui.OnboardingItemContent(action(onCapture), 1).i(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
     }
 }
 
@@ -101,7 +101,7 @@ fun drawConceptsHeader(allowance: Allowance?, streak: StreakInfo?, binary: AppBi
 @Composable
 fun EmptyConcepts(onOpenSettings: () -> Unit, onOpenAssist: () -> Unit) {
     Column {
-        app.ui.OnboardingItemContent(action(onOpenAssist), 4).i(t.d_2(), currentComposer, 0)
-        app.ui.OnboardingItemContent(action(onOpenSettings), 3).i(t.d_2(), currentComposer, 0)
+        app.ui.OnboardingItemContent(action(onOpenAssist), 4).i(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
+        app.ui.OnboardingItemContent(action(onOpenSettings), 3).i(standin.ScopeInstance.INSTANCE, standin.Wrap.of(currentComposer), 0)
     }
 }

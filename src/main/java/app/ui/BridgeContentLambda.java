@@ -19,7 +19,7 @@ import scheduling.StreakItem;
  * an AppBinary, 5 the message of a Failed download, any other kind the hint to allow installs from
  * this app (payload: the Context).
  */
-public final class BridgeContentLambda implements K1.f_2 {
+public final class BridgeContentLambda implements K1.Function3 {
     public final int kind;
     public final Object payload;
 

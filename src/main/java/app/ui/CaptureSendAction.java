@@ -7,7 +7,7 @@ import app.bridge.Repository;
  * Zero-argument action that keeps the screen's state holders and hands the same set to every send
  * job it starts.
  */
-public final class CaptureSendAction extends L1.h_2 implements K1.a_2 {
+public final class CaptureSendAction extends L1.h_2 implements K1.Function0 {
     public final int kind;
     public final b2.d_2 scope;
     public final R.u_2 items;

@@ -12,7 +12,7 @@ import stdlib.Unit;
  * Each kind launches a different job on the same scope. The constructor fixes kind, and the same
  * fields take different roles per kind.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements K1.Function0 {
     public final /* synthetic */ int kind;
     public final ContextScope scope;
     public final MutableState loading;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Restarts InterviewScreensKt.InterviewScreen with the arguments of its last run. */
-public final class InterviewScreenUpdater implements K1.e_2 {
+public final class InterviewScreenUpdater implements K1.Function2 {
     public final app.bridge.InterviewRepository repo;
     public final List discovery;
     public final K1.a_2 onDone;

@@ -8,7 +8,7 @@ import stdlib.Unit;
 /**
  * Passes the string to delegate, then sets busy to false. All kinds act the same.
  */
-public final class ResetAfterCallback implements Function1 {
+public final class ResetAfterCallback implements K1.Function1 {
     public final Function1 delegate;
     public final MutableState busy;
     public final /* synthetic */ int kind;

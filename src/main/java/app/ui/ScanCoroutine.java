@@ -7,7 +7,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a new DataRefresher to W1.C_2.r with the stored scope. It does no
  * other work itself, and it returns Unit without waiting on anything.
  */
-public final class ScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanCoroutine extends SuspendLambda implements K1.Function2 {
     public final b2.d_2 scope;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
@@ -37,6 +37,7 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
         this.pendingState = pendingState;
     }
 
+    @Override
     public final Continuation create(Continuation completion, Object value) {
         b2.d_2 scope = this.scope;
         H.d0_2 streakState = this.streakState;

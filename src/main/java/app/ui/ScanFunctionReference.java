@@ -12,7 +12,7 @@ import intrinsics.FunctionReference;
  * Function reference to "scan". Every invoke hands a new DataRefresher to W1.C_2.r, using the
  * stored scope, context, launcher and five states.
  */
-public final class ScanFunctionReference extends FunctionReference implements Function0 {
+public final class ScanFunctionReference extends FunctionReference implements K1.Function0 {
     public final int mode;
     public final b2.d_2 scope;
     public final Context context;

@@ -6,7 +6,7 @@ import de.telvirix.app.data.Quiz;
 /**
  * Built per quiz answer tap. It needs the same `busy` holder that the submitter receives.
  */
-public final class StartQuizAction implements K1.a_2 {
+public final class StartQuizAction implements K1.Function0 {
     public final b2.d_2 scope;
     public final H.d0_2 busy;
     public final t1.p0_2 repository;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every `mode`, including 0, stores the boxed `value` into `state`.
  */
-public final class StateSetter implements K1.a_2 {
+public final class StateSetter implements K1.Function0 {
     public final int mode;
     public final int value;
     public final H.d0_2 state;

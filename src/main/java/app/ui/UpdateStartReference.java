@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to "start". An ApkInstallJob is handed to W1.C_2.r only when the app may
  * request package installs.
  */
-public final class UpdateStartReference extends FunctionReferenceImpl implements Function0 {
+public final class UpdateStartReference extends jvm.FunctionReference implements K1.Function0 {
     public final Context context;
     public final b2.d_2 scope;
     public final H.d0_2 installAllowedState;

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 /** Restarts QuizScreens.VerticalList (kind 0) or HorizontalList (kind 1) with the arguments of its last run. */
-public final class LazyListRestart implements K1.e_2 {
+public final class LazyListRestart implements K1.Function2 {
     public final Object modifier;
     public final LazyListState state;
     public final Object contentPadding;
