@@ -41,7 +41,7 @@ public final class BridgeServer {
     private Consumer<String> log = System.out::println;
 
     /** An offered build: its file and what the manifest says about it. */
-    record Release(Path apk, int versionCode, String versionName, boolean mandatory, List<String> changelog) {
+    public record Release(Path apk, int versionCode, String versionName, boolean mandatory, List<String> changelog) {
     }
 
     public BridgeServer(int port, boolean demo, int freeLimit, Clock clock) throws IOException {

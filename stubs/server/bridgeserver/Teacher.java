@@ -92,7 +92,7 @@ final class Teacher {
     static List<String[]> findConcepts(String text) {
         List<String[]> found = new ArrayList<>();
         Set<String> labels = new LinkedHashSet<>();
-        for (String raw : text.replace('\n', ' ').split("(?<=[.!?])\\s+")) {
+        for (String raw : text.split("(?<=[.!?])\\s+|\\n+")) {
             String sentence = raw.trim();
             Matcher matcher = DEFINES.matcher(sentence);
             Matcher understood = UNDERSTOOD.matcher(sentence);

@@ -20,6 +20,19 @@ import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import de.telvirix.app.data.AnswerResponse
+import de.telvirix.app.data.AppRelease
+import de.telvirix.app.data.BridgeResponse
+import de.telvirix.app.data.ConceptsResponse
+import de.telvirix.app.data.ExtractResponse
+import de.telvirix.app.data.MeResponse
+import de.telvirix.app.data.QuizResponse
+import de.telvirix.app.data.SimpleResponse
+import de.telvirix.app.data.StreakResponse
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
 
 /**
  * The app's connection to one server: JSON requests over OkHttp, with the session cookies kept per
@@ -29,7 +42,14 @@ class HttpClient(context: Context, url: String) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val baseUrl: String = url
     @JvmField val contentType: MediaType = "application/json".toMediaType()
-    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json {
+        ignoreUnknownKeys = true
+        // The answers are Java classes with their own serializers, which the compiler cannot see:
+        // they are looked up once here for the typed decodes.
+        serializersModule = SerializersModule {
+            ANSWERS.forEach { @Suppress("UNCHECKED_CAST") contextual(it as KClass<Any>, serializer(it.java) as KSerializer<Any>) }
+        }
+    }
 
     private val settings = ApiConfig(this.context, url.trimEnd('/'))
     private val restore = Mutex()
@@ -86,3 +106,8 @@ class HttpClient(context: Context, url: String) {
         SettingsSetRefresher(settings, saved).refresh()
     }
 }
+
+private val ANSWERS = listOf(
+    MeResponse::class, SimpleResponse::class, StreakResponse::class, AppRelease::class, ConceptsResponse::class,
+    ExtractResponse::class, BridgeResponse::class, QuizResponse::class, AnswerResponse::class,
+)
