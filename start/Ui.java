@@ -77,11 +77,11 @@ public final class Ui {
         return false;
     }
 
-    /** Taps the innermost tappable node that shows the text; false when there is none. */
+    /** Taps the innermost enabled tappable node that shows the text; false when there is none. */
     public boolean tap(String text) {
         Tappable best = null;
         for (Node node : root().all()) {
-            if (node instanceof Tappable && node.texts().contains(text)) {
+            if (node instanceof Tappable && ((Tappable) node).getEnabled() && node.texts().contains(text)) {
                 best = (Tappable) node;
             }
         }

@@ -15,6 +15,6 @@ class BitmapLoaderCoroutine(
     private val uri: Uri,
     private val context: Context,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = bitmapLoader(index, pages as ItemList, uri, context)
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = bitmapLoader(index, pages as ItemList, uri, context)
 }

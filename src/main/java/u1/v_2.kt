@@ -10,9 +10,7 @@ class v_2(
     private val items: List<*>,
     private val counter: H.i0_2,
     completion: Continuation<*>?,
-) : K1.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val reveal: suspend () -> Unit = { scheduling.staggeredDelayLoop(totalMillis, items as List<Any>, counter) }
-        return (reveal as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        scheduling.staggeredDelayLoop(totalMillis, items as List<Any>, counter)
 }

@@ -20,8 +20,8 @@ class PreferenceWriter(
     private val context: Context,
     private val url: String,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         writeBaseUrl(context, url)
     }
 }

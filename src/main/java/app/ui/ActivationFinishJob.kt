@@ -16,6 +16,6 @@ class OnboardingAnswersJob(
     private val repository: data.Repository,
     private val onDone: K1.a_2,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activationFinishJob(repository as ApiClient) { onDone.d() }
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = activationFinishJob(repository as ApiClient) { onDone.d() }
 }

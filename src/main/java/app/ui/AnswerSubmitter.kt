@@ -45,8 +45,8 @@ class AnswerSubmitter(
     private val errorMessage: MutableState<*>,
     private val loading: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submitAnswer(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = submitAnswer(
         repository as ApiClient, concept, quiz,
         answerInput as MutableState<String>, selectedOption as MutableState<Int?>,
         answerOutput as MutableState<AnswerResponse?>, errorMessage as MutableState<String?>,

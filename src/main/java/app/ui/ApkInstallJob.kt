@@ -42,7 +42,7 @@ class ApkInstallJob(
     private val binary: AppBinary,
     private val progress: H.d0_2,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         apkInstallJob(context, baseUrl, binary, progress as MutableState<DownloadState?>)
 }

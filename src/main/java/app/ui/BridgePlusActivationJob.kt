@@ -43,8 +43,8 @@ class BridgePlusActivationJob(
     private val loading: MutableState<*>,
     private val onDone: Function0<*>,
     private val repository: ApiClient,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = bridgePlusActivationJob(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = bridgePlusActivationJob(
         repository, codeInput as MutableState<String>, successMessage as MutableState<String>,
         errorMessage as MutableState<String>, loading as MutableState<Boolean>,
     ) { onDone() }

@@ -32,8 +32,8 @@ class ConceptLoadCoroutine(
     private val subtitleState: MutableState<*>,
     private val bodyState: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = conceptLoadCoroutine(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = conceptLoadCoroutine(
         repository, concept, { callback() },
         titleState as MutableState<String>, subtitleState as MutableState<String>, bodyState as MutableState<String>,
     )

@@ -75,8 +75,8 @@ class DataRefresher(
     private val errorMessage: MutableState<*>,
     private val ready: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshData(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = refreshData(
         context,
         permissionRequester as ActivityResultLauncher<String>,
         loading as MutableState<Boolean>,

@@ -50,8 +50,8 @@ class ImportJob(
     private val config: H.i0_2,
     private val resetState: H.d0_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importJob(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = importJob(
         { (source as suspend () -> StepBatch)() }, { onFinished.d() },
         loadingState as MutableState<Boolean>, errorMessageState as MutableState<String?>, startState as MutableState<Any?>,
         progressState, finishState as MutableState<Any?>, cancelState as MutableState<Any?>,

@@ -19,6 +19,6 @@ class LoginRequestCoroutine(
     private val repository: ApiClient,
     private val request: MirrorDomain,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loginRequestCoroutine(scope, repository, request)
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = loginRequestCoroutine(scope, repository, request)
 }

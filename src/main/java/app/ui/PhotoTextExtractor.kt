@@ -72,8 +72,8 @@ class CaptureSendCoroutine(
     private val inputText: MutableState<*>,
     private val resultText: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = extractPhotoText(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = extractPhotoText(
         (images as List<ImageItem>).toMutableStateList(), repository as ApiClient, { onUpgradeRequired() },
         loading as MutableState<Boolean>, errorMessage as MutableState<String?>, appContext,
         inputText as MutableState<String>, resultText as MutableState<de.telvirix.app.data.ConceptGraph?>,

@@ -29,8 +29,8 @@ class QuizLoader(
     private val errorMessage: MutableState<*>,
     private val loading: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadQuiz(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = loadQuiz(
         repository, concept, quizState as MutableState<Quiz?>, errorMessage as MutableState<String?>, loading as MutableState<Boolean>,
     )
 }

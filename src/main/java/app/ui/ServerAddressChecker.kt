@@ -39,7 +39,7 @@ class ServerAddressChecker(
     private val loading: MutableState<*>,
     private val statusMessage: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         checkServerAddress(url, onAddressValid as (String) -> Unit, loading as MutableState<Boolean>, statusMessage as MutableState<String?>)
 }

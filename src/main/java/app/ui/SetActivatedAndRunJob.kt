@@ -23,8 +23,8 @@ class SetActivatedAndRunJob(
     private val loading: MutableState<*>,
     private val onDone: Function0<*>,
     private val repository: ApiClient,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setActivatedAndRunJob(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = setActivatedAndRunJob(
         activated as MutableState<Boolean>, { onDone() }, repository,
         successMessage as MutableState<String>, errorMessage as MutableState<String>, loading as MutableState<Boolean>,
     )

@@ -62,8 +62,8 @@ class SignInCoroutine(
     private val onDone: () -> Unit,
     private val host: String,
     private val states: List<MutableState<*>>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signInCoroutine(
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = signInCoroutine(
         repository, onDone, host, states[0] as MutableState<AuthMode>, states[1] as MutableState<String>,
         states[2] as MutableState<String>, states[3] as MutableState<String>, states[4] as MutableState<String>,
         states[5] as MutableState<String?>, states[6] as MutableState<String>, states[7] as MutableState<String>,

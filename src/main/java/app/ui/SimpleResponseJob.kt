@@ -21,7 +21,7 @@ class SimpleResponseJob(
     private val codeInput: MutableState<*>,
     private val loading: MutableState<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : app.bridge.CoroutineJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         scope.simpleResponseJob(repository, codeInput as MutableState<String>, loading as MutableState<Boolean>)
 }

@@ -89,7 +89,9 @@ object BridgeScreens {
                 for (item in response.body.correspondences) {
                     common.BridgeScreens.correspondence(item as Correspondence, c, 0)
                 }
-                StreakComponents.GradientBox(null, 0L, P.f_2.b(-1519412118, app.ui.ComparisonResultContent(response, 0), c), c, 0, 2)
+                if (response.body.breaksDown.isNotBlank()) {
+                    StreakComponents.GradientBox(null, 0L, P.f_2.b(-1519412118, app.ui.ComparisonResultContent(response, 0), c), c, 0, 2)
+                }
                 StreakComponents.GradientBox(null, 0L, P.f_2.b(-1519412119, app.ui.ComparisonResultContent(response, 1), c), c, 0, 2)
                 StreakComponents.ClickableCard("Üben", onQuiz, null, true, false, c, 0, 4)
             }

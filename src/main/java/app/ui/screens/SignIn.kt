@@ -67,7 +67,7 @@ fun SignIn(repo: ApiClient, host: String, onChangeServer: (String) -> Unit, onSi
             loading.value = true
             connectionError.value = null
             val states = listOf(mode, email, password, name, verifyAddress, connectionError, emailError, passwordError, loading)
-            scope.launch(block = SignInCoroutine(repo, onSignedIn, host, states))
+            SignInCoroutine(repo, onSignedIn, host, states).let { job -> scope.launch { job.run(this) } }
         }
         StreakComponents.ClickableCard(if (signUp) "Konto anlegen" else "Anmelden", submit, null, loading.value != true,
             loading.value == true, c, 0, 0x4)

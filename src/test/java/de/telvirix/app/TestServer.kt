@@ -1,6 +1,8 @@
 package de.telvirix.app
 
 import bridgeserver.BridgeServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
@@ -24,6 +26,44 @@ class TestServer(freeLimit: Int = 10, demo: Boolean = false) : AutoCloseable {
     }
 
     fun mailed(prefix: String): List<String> = log.filter { it.startsWith(prefix) }
+
+    /** A confirmed account, signed in for the test's own requests (e.g. to add material). */
+    fun learner(email: String = "lena@example.org", password: String = "lang-genug-1"): Session {
+        val session = Session()
+        session.call("POST", "/api/auth/register", """{"email":"$email","password":"$password","acceptedTerms":true}""")
+        confirm(email)
+        session.call("POST", "/api/auth/login", """{"email":"$email","password":"$password"}""")
+        return session
+    }
+
+    /** The test's own cookie session with the server. */
+    inner class Session {
+        private var cookie: String? = null
+
+        fun call(method: String, path: String, body: String? = null): JsonObject {
+            val connection = URL(url + path).openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            cookie?.let { connection.setRequestProperty("Cookie", it) }
+            if (body != null) {
+                connection.doOutput = true
+                connection.outputStream.use { it.write(body.toByteArray()) }
+            }
+            val status = connection.responseCode
+            connection.getHeaderField("Set-Cookie")?.let { cookie = it.substringBefore(';') }
+            val text = (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes().decodeToString() }
+            check(status < 400) { "$method $path: $status $text" }
+            return JsonParser.parseString(text).asJsonObject
+        }
+
+        fun addText(text: String) = call("POST", "/api/extract", JsonObject().apply {
+            addProperty("kind", "text")
+            addProperty("text", text)
+        }.toString())
+
+        fun conceptIds(): List<String> = call("GET", "/api/concepts").getAsJsonArray("concepts").map { it.asJsonObject["id"].asString }
+
+        fun practise(conceptId: String) = call("POST", "/api/answer", """{"conceptId":"$conceptId","freeAnswer":"","mcqCorrect":true}""")
+    }
 
     override fun close() = server.stop()
 }
