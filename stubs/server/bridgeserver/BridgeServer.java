@@ -125,6 +125,11 @@ public final class BridgeServer {
         store.redeemCodes.add(code.toUpperCase());
     }
 
+    /** Ends every session, as a restart of the real server would. */
+    public void forgetSessions() {
+        store.forgetSessions();
+    }
+
     void log(String line) {
         log.accept(line);
     }

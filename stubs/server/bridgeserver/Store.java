@@ -142,6 +142,10 @@ final class Store {
         return id;
     }
 
+    synchronized void forgetSessions() {
+        sessions.clear();
+    }
+
     synchronized void closeSession(String id) {
         if (id != null) {
             sessions.remove(id);

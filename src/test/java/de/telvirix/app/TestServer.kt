@@ -6,11 +6,14 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The stand-in server on a free loopback port, with the links it would mail kept for the test. */
-class TestServer(freeLimit: Int = 10, demo: Boolean = false) : AutoCloseable {
-    val server = BridgeServer(0, demo, freeLimit, Clock.systemDefaultZone())
+class TestServer(freeLimit: Int = 10, demo: Boolean = false, val clock: TestClock = TestClock()) : AutoCloseable {
+    val server = BridgeServer(0, demo, freeLimit, clock)
     private val log = CopyOnWriteArrayList<String>()
     val url: String get() = server.baseUrl()
 
@@ -66,4 +69,19 @@ class TestServer(freeLimit: Int = 10, demo: Boolean = false) : AutoCloseable {
     }
 
     override fun close() = server.stop()
+}
+
+/** The server's clock, which a test moves on by whole days. */
+class TestClock : Clock() {
+    private var offset = Duration.ZERO
+
+    fun nextDay() {
+        offset = offset.plusDays(1)
+    }
+
+    override fun getZone(): ZoneId = ZoneId.systemDefault()
+
+    override fun withZone(zone: ZoneId): Clock = this
+
+    override fun instant(): Instant = Instant.now().plus(offset)
 }
