@@ -1,3 +1,5 @@
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.sun.net.httpserver.HttpServer
@@ -5,6 +7,7 @@ import de.telvirix.app.TestServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +22,13 @@ class ServerChoiceTest {
 
     @Test
     fun typedAddressIsCheckedStoredAndUsedOnTheNextStart() = TestServer().use { server ->
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         AppRun().use { app ->
             app.waitFor("Tailscale ist aus")
+            // Without a tailnet the scan also says so in a notification.
+            val notice = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1001)
+            assertEquals("Tailscale ist aus", notice.extras.getString(Notification.EXTRA_TITLE))
             app.chooseServer(server.url)
             app.waitFor("Anmelden")
             assertTrue(app.sees("localhost"))
