@@ -88,7 +88,7 @@ public final class InterviewListContent implements K1.Function1 {
                 int index = step.f();
                 t.g_2.a(list, new P.a_2(-1107245005, new InterviewProgressItem(questions, sync.getDoubleValue(), index), true));
                 if (busy) {
-                    t.g_2.a(list, new P.a_2(-1107245006, new InterviewIntroItem(0, (List) answers.getValue()), true));
+                    t.g_2.a(list, new P.a_2(-1107245006, new InterviewIntroItem(0, questions), true));
                 } else if (text != null) {
                     t.g_2.a(list, new P.a_2(-1107245007, retryCard(text), true));
                 } else if (index < questions.size()) {
