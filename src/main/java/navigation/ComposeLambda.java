@@ -15,7 +15,7 @@ import x1.w_2;
 /**
  * Two shared instances; kind 0 renders Screens, any other kind renders Previews.
  */
-public final class ComposeLambda implements K1.Function2 {
+public final class ComposeLambda implements e_2 {
     public static final ComposeLambda first = new ComposeLambda(0);
     public static final ComposeLambda second = new ComposeLambda(1);
     public final int kind;

@@ -14,7 +14,7 @@ import screens.Screens;
 
 import x1.w_2;
 
-public final class IntLambda implements K1.Function2 {
+public final class IntLambda implements e_2 {
     public final int mode;
 
     public final int flags;

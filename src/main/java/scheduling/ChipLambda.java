@@ -8,7 +8,7 @@ import x1.w_2;
  * Stored call to QuizScreens.ChoiceItem with the captured arguments. Bit 0 is set on the stored
  * flags, and changedArg is ignored.
  */
-public final class ChipLambda implements K1.Function2 {
+public final class ChipLambda implements K1.e_2 {
     public final String $label;
     public final boolean $enabled;
     public final boolean $selected;

@@ -8,7 +8,7 @@ import x1.w_2;
  * Stored call to spacerWithSize. defaults is passed on unchanged, so the callee resolves its own
  * defaults again.
  */
-public final class ContentSlotLambda implements K1.Function2 {
+public final class ContentSlotLambda implements K1.e_2 {
     public final float $size;
     public final T.o_2 $modifier;
     public final int $$changed;

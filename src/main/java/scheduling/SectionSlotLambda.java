@@ -7,7 +7,7 @@ import x1.w_2;
 /**
  * Stored call to bridgeSplash that reuses the gutter and modifier captured at construction.
  */
-public final class SectionSlotLambda implements K1.Function2 {
+public final class SectionSlotLambda implements K1.e_2 {
     public final float $gutter;
     public final T.o_2 $modifier;
     public final int $$changed;

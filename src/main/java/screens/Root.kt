@@ -20,6 +20,7 @@ import app.ui.AuthMode
 import app.ui.ServerErrorContent
 import app.ui.ServerSetupScreen
 import app.ui.screens.BridgeScreens
+import app.ui.screens.state
 import de.telvirix.app.data.AppBinary
 import de.telvirix.app.data.ConceptsResponse
 import java.io.File
@@ -169,8 +170,6 @@ private fun ConceptAndQuiz(repo: ApiClient, learn: Learn, toHome: StateSetter) {
         BridgeScreens.ConceptScreen(repo, learn.concept, StateSetter(quizzing, 15), toHome)
     }
 }
-
-private fun state(value: Any?): H.MutableState = runtime.Composables.mutableStateOf(value, null) as H.MutableState
 
 private fun readCrashReport(context: Context): String? =
     File(context.filesDir, "last-crash.txt").takeIf { it.exists() }?.readText()

@@ -55,7 +55,7 @@ private fun OnbAnswer.toWire(): JsonElement = buildJsonObject {
 class ApiClient(
     context: Context,
     url: String,
-) : Repository, InterviewRepository, data.Repository, model.BridgeRepository, t1.p0_2 {
+) : Repository, InterviewRepository, data.Repository, t1.p0_2 {
     private val http: HttpClient
     private val json: Json
 

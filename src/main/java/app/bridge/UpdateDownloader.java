@@ -36,7 +36,7 @@ import java.security.MessageDigest;
  * Coroutine body that downloads the update APK into the cache, reports each stage through onState,
  * checks the SHA-256 and returns the file. On any reported failure it returns null.
  */
-public final class UpdateDownloader extends SuspendLambdaBase implements K1.Function2 {
+public final class UpdateDownloader extends SuspendLambdaBase implements Function2 {
     public final /* synthetic */ AppBinary $binary;
     public final /* synthetic */ String $gateway;
     public final /* synthetic */ Context $context;

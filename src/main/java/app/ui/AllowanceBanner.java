@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
 import util.HashCombiner;
 
 /* Karte zum monatlichen Freikontingent: Karteninhalt (kind 0) und Listeneintrag. */
-public final class AllowanceBanner implements K1.Function3 {
+public final class AllowanceBanner implements Function3 {
     public final /* synthetic */ int kind;
     public final Allowance allowance;
     public final Function0 onClick;

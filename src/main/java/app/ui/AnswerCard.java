@@ -10,7 +10,7 @@ import de.telvirix.app.data.StreakResponse;
  * where `response` is an `AnswerResponse`. The other gives `kind` 1, where `response` is a retry
  * callback and `correct` means the Tailscale app can be launched.
  */
-public final class AnswerCard implements K1.Function3 {
+public final class AnswerCard implements K1.f_2 {
     public final int kind;
     public final boolean correct;
     public final K1.a_2 onContinue;

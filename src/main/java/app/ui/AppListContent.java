@@ -21,7 +21,7 @@ import java.util.List;
  * onboarding, allowance banner, loading entry, retry, empty-list prompt, then the items with a
  * trailing prompt.
  */
-public final class AppListContent implements K1.Function1 {
+public final class AppListContent implements Function1 {
     public final AppBinary binary;
     public final Allowance allowance;
     public final List items;

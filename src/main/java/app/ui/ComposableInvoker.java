@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Both modes call BridgeScreens.SignInScreen with identical arguments, so mode makes no difference
  * to what is drawn.
  */
-public final class ComposableInvoker implements K1.Function2 {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
     public final ApiClient navigator;
     public final String text;

@@ -4,7 +4,7 @@ package app.ui;
  * `kind` 0 expects `content` as a `t1.r_2` and `kind` 1 as a `K1.a_2`. In the `kind` 1
  * constructor, `content` comes third, after `onClick`.
  */
-public final class ConditionalContent implements K1.Function2 {
+public final class ConditionalContent implements K1.e_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

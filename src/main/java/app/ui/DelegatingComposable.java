@@ -6,7 +6,7 @@ import de.telvirix.app.data.Concept;
  * `kind` 0 delegates to `t.c_2.b`, and any other `kind` to `y1.x_2.d`, so cases 1 and default are
  * identical.
  */
-public final class DelegatingComposable implements K1.Function2 {
+public final class DelegatingComposable implements K1.e_2 {
     public final int kind;
     public final t1.p0_2 repository;
     public final Concept concept;

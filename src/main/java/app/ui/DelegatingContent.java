@@ -16,7 +16,7 @@ import runtime.RuntimeHelpers;
  * Re-invokes a screen, chosen by kind, with the stored payload. Kind 0 is a correspondence, kind 1
  * a quiz item, and any other value a quiz list.
  */
-public final class DelegatingContent implements K1.Function2 {
+public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final int flags;

@@ -19,7 +19,7 @@ import java.util.List;
  * the input text, context a StateSetter, viewModel the add ClickAction, interests the list and
  * state a SelectionChangeHandler.
  */
-public final class InterestsSectionContent implements K1.Function3 {
+public final class InterestsSectionContent implements K1.f_2 {
     public final int kind;
     public final Object photos;
     public final Object context;

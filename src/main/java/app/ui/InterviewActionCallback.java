@@ -45,19 +45,8 @@ public final class InterviewActionCallback implements K1.Function0 {
     public InterviewActionCallback(H.d0_2 answers, H.d0_2 steps, app.bridge.Repository repo, H.d0_2 profile, b2.d_2 scope,
             K1.a_2 onSignedOut, H.d0_2 loading, H.d0_2 message, H.g0_2 sync, H.d0_2 sessionId, H.d0_2 mode, H.i0_2 step,
             List interests) {
-        this.repo = repo;
-        this.interests = interests;
-        this.scope = scope;
-        this.onSignedOut = onSignedOut;
-        this.loading = loading;
-        this.sessionId = sessionId;
-        this.message = message;
-        this.sync = sync;
-        this.profile = profile;
-        this.mode = mode;
-        this.steps = steps;
-        this.step = step;
-        this.answers = answers;
+        this((app.bridge.InterviewRepository) repo, interests, scope, onSignedOut, loading, sessionId, message, sync, profile, mode, steps,
+                step, answers);
     }
 
     @Override

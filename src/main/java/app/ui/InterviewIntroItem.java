@@ -10,7 +10,7 @@ import java.util.List;
  * other kind shows a title and the interest-reading steps, passing answers through unchanged. The
  * step labels are German user-facing text, shown in list order.
  */
-public final class InterviewIntroItem implements K1.Function3 {
+public final class InterviewIntroItem implements K1.f_2 {
     public final int kind;
     public final List answers;
 

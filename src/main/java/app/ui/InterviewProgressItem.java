@@ -7,7 +7,7 @@ import java.util.List;
  * List item with a header row above a progress bar. The header holds the title and, when items is
  * not empty, a position counter. index is zero-based, since the counter shows index + 1.
  */
-public final class InterviewProgressItem implements K1.Function3 {
+public final class InterviewProgressItem implements K1.f_2 {
     public final List items;
     public final double progress;
     public final int index;

@@ -10,7 +10,7 @@ import scheduling.StreakComponents;
  * that card. The item mode builds a kind-0 copy from the same captured values, so every field must
  * be passed through in the constructor's parameter order.
  */
-public final class InterviewRetryLambda implements K1.Function3 {
+public final class InterviewRetryLambda implements K1.f_2 {
     public final int kind;
     public final String text;
     public final b2.d_2 scope;

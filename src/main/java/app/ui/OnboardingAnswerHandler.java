@@ -10,7 +10,7 @@ import data.Repository;
  * Each call takes one InterviewAnswer, stores the grown list, and then either moves to the next
  * question or submits the answers.
  */
-public final class OnboardingAnswerHandler extends L1.h_2 implements K1.Function1 {
+public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
     public final H.d0_2 answers;
     public final H.d0_2 currentAnswer;
     public final H.i0_2 index;

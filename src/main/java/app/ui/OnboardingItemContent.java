@@ -9,7 +9,7 @@ import theme.AppColors;
  * 2 a title, body and primary button, 3 a card around variant 2, and any other value the empty
  * state. Every body receives the same onClick.
  */
-public final class OnboardingItemContent implements K1.Function3 {
+public final class OnboardingItemContent implements K1.f_2 {
     // Selects which of the merged item bodies runs.
     public final int variant;
     public final K1.a_2 onClick;

@@ -5,7 +5,7 @@ package app.ui;
  * error are cleared, the three lists get the shared empty list and the step index goes to 0. The
  * kind only selects between two identical constructor and body branches.
  */
-public final class OnboardingResetAction extends L1.h_2 implements K1.Function0 {
+public final class OnboardingResetAction extends L1.h_2 implements K1.a_2 {
     public final int kind;
     public final H.d0_2 mode;
     public final H.d0_2 pendingPhotoUri;

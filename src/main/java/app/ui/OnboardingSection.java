@@ -4,7 +4,7 @@ package app.ui;
  * Variant 0 draws the header and any other value the bar. Both calls pass flags with bit 0 forced
  * on.
  */
-public final class OnboardingSection implements K1.Function2 {
+public final class OnboardingSection implements K1.e_2 {
     public final int variant;
     public final float size;
     public final int flags;

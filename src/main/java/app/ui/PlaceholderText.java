@@ -4,7 +4,7 @@ package app.ui;
  * Shared stateless prompts: `kind` 0 asks to paste lesson text, and any other `kind` asks to write
  * what is remembered.
  */
-public final class PlaceholderText implements K1.Function2 {
+public final class PlaceholderText implements K1.e_2 {
     public static final PlaceholderText pastePlaceholder;
     public static final PlaceholderText recallPlaceholder;
     public final int kind;

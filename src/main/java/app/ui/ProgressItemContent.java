@@ -6,7 +6,7 @@ import theme.AppColors;
  * Variant 0 shows the capture progress steps, and any other value shows the page count and the
  * page list.
  */
-public final class ProgressItemContent implements K1.Function3 {
+public final class ProgressItemContent implements K1.f_2 {
     public final int variant;
     public final R.u_2 pages;
 

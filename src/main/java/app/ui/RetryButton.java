@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * kind 0 is the error card content: the message, a spacer and a retry button. Any other kind wraps
  * a kind-0 instance in the error GradientBox.
  */
-public final class RetryButton implements K1.Function3 {
+public final class RetryButton implements Function3 {
     public final /* synthetic */ int kind;
     public final String text;
     public final ContextScope scope;

@@ -9,7 +9,7 @@ import scheduling.StreakComponents;
  * Same two-mode shape as InterviewRetryLambda. Kind 0 draws the error text and the retry button.
  * Other kinds wrap that body in a list item card built with kind 0.
  */
-public final class RetryCaptureLambda implements K1.Function3 {
+public final class RetryCaptureLambda implements K1.f_2 {
     public final int kind;
     public final String text;
     public final b2.d_2 scope;

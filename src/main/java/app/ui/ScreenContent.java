@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenContent implements K1.Function2 {
+public final class ScreenContent implements K1.e_2 {
     public final int kind;
     public final Object text;
     public final Object extra;

@@ -5,7 +5,7 @@ import H.W0_2;
 import java.util.List;
 
 // Composable content blocks used as trailing lambdas on several screens; each instance draws one block, chosen by variant.
-public final class ScreenContentLambda implements K1.Function3 {
+public final class ScreenContentLambda implements K1.f_2 {
 
     /**
      * The instances are shared across screens. Their only field is final, so each one always draws

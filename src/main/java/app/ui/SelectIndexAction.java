@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Boxes `index` as an `Integer` before passing it to `model.m`.
  */
-public final class SelectIndexAction implements K1.Function0 {
+public final class SelectIndexAction implements K1.a_2 {
     public final SelectionChangeHandler model;
     public final int index;
 

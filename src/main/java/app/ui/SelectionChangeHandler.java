@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 fills a LazyRow with one item per entry of selectedIds. Kind 1 removes a string from the
  * set. Any other kind toggles an Integer.
  */
-public final class SelectionChangeHandler implements K1.Function1 {
+public final class SelectionChangeHandler implements K1.c_2 {
     public final int kind;
     public final R.u_2 selectedIds;
 

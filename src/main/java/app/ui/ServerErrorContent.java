@@ -26,7 +26,7 @@ import theme.Palette;
  * Error card with a title, the message and the detail. Below them sits either a link to choose
  * another server or the server picker, depending on showOtherServer.
  */
-public final class ServerErrorContent implements K1.Function3 {
+public final class ServerErrorContent implements ContentFunction {
     public final String message;
     public final String detail;
     public final AddressCallback onRetry;

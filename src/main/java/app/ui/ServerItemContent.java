@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item with the splash and a single button whose click action is kept across calls.
  */
-public final class ServerItemContent implements K1.Function3 {
+public final class ServerItemContent implements Function3 {
     public final b2.d_2 scope;
     public final ApiClient navigator;
     public final Function0 onBack;

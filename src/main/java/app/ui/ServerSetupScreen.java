@@ -68,7 +68,7 @@ import theme.Palette;
  * kind is a suggestion card (MirrorDomain, UriListCallback). A mismatched pairing fails with
  * ClassCastException at the first cast.
  */
-public final class ServerSetupScreen implements K1.Function3 {
+public final class ServerSetupScreen implements ContentFunction {
     public final int kind;
     public final Object data;
     public final Object state;

@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 draws a multi-line paste field bound to servers as a String. Any other kind draws a card
  * for a host found but unreachable. In that case servers must hold a List of BlockedHost.
  */
-public final class ServerStatusContent implements K1.Function3 {
+public final class ServerStatusContent implements K1.f_2 {
     public final int kind;
     public final H.d0_2 servers;
 

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Content of the setup button. Clicking it starts a server check with the captured scope, client
  * and states.
  */
-public final class SetupCardContent implements K1.Function2 {
+public final class SetupCardContent implements Function2 {
     public final MutableState checkingState;
     public final MutableState errorState;
     public final CoroutineScope owner;

@@ -3,7 +3,7 @@ package app.ui;
 import app.bridge.ApiClient;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import K1.Function0;
+import functions.Function0;
 import functions.Function1;
 import http.HttpUrl;
 import http.HttpUrlBuilder;

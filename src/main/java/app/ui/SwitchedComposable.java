@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws BridgeScreens.NoticeCard. Any other mode passes the same text and onClick to
  * t.m_2.c.
  */
-public final class SwitchedComposable implements K1.Function2 {
+public final class SwitchedComposable implements Function2 {
     public final int mode;
     public final String text;
     public final Function0 onClick;

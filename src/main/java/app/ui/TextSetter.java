@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Writes the new text into target and clears the error. Kinds 0 to 2 behave identically; any other
  * kind upper-cases the text first.
  */
-public final class TextSetter implements K1.Function1 {
+public final class TextSetter implements Function1 {
     public final /* synthetic */ int kind;
     public final MutableState target;
     public final MutableState errorMessage;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the card body. Any other mode is the list item, which wraps a new mode 0 instance
  * in StreakComponents.AuraCard, so the two modes must keep this pairing.
  */
-public final class UpdateBannerContent implements K1.Function3 {
+public final class UpdateBannerContent implements Function3 {
     public final int mode;
     public final AppBinary binary;
     public final Function0 onOpen;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-calls UiHelpers.drawConceptsScreen with the captured arguments and the stored changed value.
  */
-public final class UpdateContentWrapper implements K1.Function2 {
+public final class UpdateContentWrapper implements Function2 {
     public final ApiClient navigator;
     public final AppBinary binary;
     public final Function0 onBack;

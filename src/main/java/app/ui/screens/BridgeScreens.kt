@@ -69,9 +69,9 @@ object BridgeScreens {
         val composer = standin.Wrap.of(currentComposer)
         val client = repo as ApiClient
         val scope = remember { runtime.Composables.createCoroutineScope(composer) }
-        val loading = remember { runtime.Composables.mutableStateOf(true, null) as H.MutableState }
-        val error = remember { runtime.Composables.mutableStateOf(null, null) as H.MutableState }
-        val result = remember { runtime.Composables.mutableStateOf(null, null) as H.MutableState }
+        val loading = remember { state(true) }
+        val error = remember { state(null) }
+        val result = remember { state(null) }
         LaunchedEffect(concept.id) { loadConceptDetails(client, concept, { onBack.invoke() }, loading, error, result) }
         Column {
             val c = standin.Wrap.of(currentComposer)

@@ -44,7 +44,7 @@ fun SignIn(repo: ApiClient, host: String, onChangeServer: (String) -> Unit, onSi
         val verify = verifyAddress.value as String?
         if (verify != null) {
             val back = SubmitAction(AuthMode.SignIn, mode, verifyAddress, emailError, passwordError)
-            StreakComponents.GradientBox(null, 0L, P.f_2.b(-1208347513, VerifyEmailContent(verify, back, 0), c), c, 0, 2)
+            StreakComponents.GradientBox(null, 0L, P.f_2.b(-1208347513, VerifyEmailContent(verify, app.bridge.action { back.invoke() }, 0), c), c, 0, 2)
             return@Column
         }
         StreakComponents.TextInputField("E-Mail", email.value as String, TextSetter(email, emailError, 0), null,
@@ -76,4 +76,5 @@ fun SignIn(repo: ApiClient, host: String, onChangeServer: (String) -> Unit, onSi
     }
 }
 
-private fun state(value: Any?): H.MutableState = runtime.Composables.mutableStateOf(value, null) as H.MutableState
+/** A snapshot state under the alias type the Java screens take. */
+internal fun state(value: Any?): H.MutableState = runtime.Composables.mutableStateOf(value, null) as H.MutableState

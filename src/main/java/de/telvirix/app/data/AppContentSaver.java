@@ -15,7 +15,7 @@ import core.Preconditions;
 import kotlin.Unit;
 
 // Suspend block that writes the encoded content and its version into the given preferences.
-public final class AppContentSaver extends SuspendLambdaBase implements K1.Function2 {
+public final class AppContentSaver extends SuspendLambdaBase implements Function2 {
     public Object preferences;
     public final AppContentStore store;
     public final AppContent content;

@@ -1,8 +1,0 @@
-package model;
-
-/**
- * The server API as the screens that take it name it; app.bridge.ApiClient is the one
- * implementation.
- */
-public interface BridgeRepository {
-}
