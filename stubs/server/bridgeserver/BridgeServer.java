@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,6 +32,9 @@ import java.util.function.Consumer;
  */
 public final class BridgeServer {
     static final Gson GSON = new Gson();
+    private static final byte[] RESET_PAGE = ("<!doctype html><meta charset=\"utf-8\"><title>Neues Passwort</title>"
+            + "<form method=\"post\"><label>Neues Passwort <input type=\"password\" name=\"password\" minlength=\"8\" required></label> "
+            + "<button>Speichern</button></form>").getBytes(StandardCharsets.UTF_8);
 
     private final HttpServer http;
     final Store store;
@@ -175,8 +179,21 @@ public final class BridgeServer {
             case "GET /api/auth/verify":
                 return Reply.text(store.verify(query(uri, "token")) ? "E-Mail bestätigt. Du kannst dich jetzt in der App anmelden."
                         : "Dieser Link ist ungültig oder abgelaufen.");
+            case "GET /api/auth/reset":
+                // The mailed reset link: a page whose form posts the new password back to the same link.
+                return store.resetLinkValid(query(uri, "token")) ? new Reply(200, "text/html; charset=utf-8", RESET_PAGE)
+                        : Reply.text("Dieser Link ist ungültig oder abgelaufen.");
             default:
                 break;
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (call.equals("POST /api/auth/reset") && type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            try (InputStream in = exchange.getRequestBody()) {
+                store.resetPassword(query(uri, "token"), field(new String(in.readAllBytes(), StandardCharsets.UTF_8), "password"));
+                return Reply.text("Neues Passwort gespeichert. Du kannst dich jetzt in der App anmelden.");
+            } catch (HttpError error) {
+                return Reply.text(error.getMessage());
+            }
         }
         JsonObject body = readBody(exchange);
         switch (call) {
@@ -312,11 +329,15 @@ public final class BridgeServer {
     }
 
     private static String query(URI uri, String key) {
-        String query = uri.getQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
+        return field(uri.getRawQuery(), key);
+    }
+
+    /** One field of a query string or a form's body, decoded. */
+    private static String field(String pairs, String key) {
+        if (pairs != null) {
+            for (String pair : pairs.split("&")) {
                 if (pair.startsWith(key + "=")) {
-                    return pair.substring(key.length() + 1);
+                    return URLDecoder.decode(pair.substring(key.length() + 1), StandardCharsets.UTF_8);
                 }
             }
         }

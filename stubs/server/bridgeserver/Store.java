@@ -172,11 +172,16 @@ final class Store {
         return token;
     }
 
-    synchronized void resetPassword(String token, String password) {
+    synchronized boolean resetLinkValid(String token) {
         Account account = resetTokens.get(token);
-        if (account == null || clock.millis() > account.resetExpires) {
+        return account != null && clock.millis() <= account.resetExpires;
+    }
+
+    synchronized void resetPassword(String token, String password) {
+        if (!resetLinkValid(token)) {
             throw new HttpError(400, "Dieser Link ist ungültig oder abgelaufen.");
         }
+        Account account = resetTokens.get(token);
         if (password.length() < 8) {
             throw new HttpError(400, "Passwort zu kurz: mindestens 8 Zeichen.");
         }
