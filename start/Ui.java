@@ -10,9 +10,10 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import standin.Node;
+import standin.ProgressNode;
+import standin.SliderNode;
 import standin.Tappable;
 import standin.TextFieldNode;
 import standin.TextNode;
@@ -60,6 +61,14 @@ public final class Ui {
         }
     }
 
+    /** Settles until no progress indicator is left on screen (or gives up after a while). */
+    public void settleWhileBusy() {
+        settle();
+        for (int round = 0; round < 10 && !root().findAll(ProgressNode.class).isEmpty(); round++) {
+            settle();
+        }
+    }
+
     /** Waits until the screen shows the text (or gives up after about 20 s). */
     public boolean waitFor(String text) {
         for (int round = 0; round < 400; round++) {
@@ -94,8 +103,8 @@ public final class Ui {
     }
 
     /**
-     * Types into the field labelled by the text: the field that shows it as its placeholder, or the
-     * first field after a text that reads so.
+     * Types into the field labelled by the text: the field that shows it as its placeholder or holds
+     * it, or the first field after a text that reads so.
      */
     public boolean type(String label, String value) {
         TextFieldNode field = null;
@@ -103,7 +112,7 @@ public final class Ui {
         for (Node node : root().all()) {
             if (node instanceof TextFieldNode) {
                 TextFieldNode candidate = (TextFieldNode) node;
-                if (labelSeen || candidate.texts().contains(label)) {
+                if (labelSeen || candidate.texts().contains(label) || candidate.value.equals(label)) {
                     field = candidate;
                     break;
                 }
@@ -119,13 +128,19 @@ public final class Ui {
         return true;
     }
 
+    /** Moves the slider shown to the value (0 to 1); false when there is none. */
+    public boolean slide(float value) {
+        List<SliderNode> sliders = root().findAll(SliderNode.class);
+        if (sliders.isEmpty()) {
+            return false;
+        }
+        sliders.get(0).slide(value);
+        settle();
+        return true;
+    }
+
     public void back() {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
-    }
-
-    /** The fields on screen, for the start's help text. */
-    public List<TextFieldNode> fields() {
-        return new ArrayList<>(root().findAll(TextFieldNode.class));
     }
 }
