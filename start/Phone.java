@@ -31,6 +31,7 @@ public final class Phone {
     private Activity activity;
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
     private CharSequence clip;
+    private final List<String> unreported = new ArrayList<>();
     /** The system screen the app opened last, until the user leaves it. */
     private IntentForResult front;
 
@@ -45,27 +46,38 @@ public final class Phone {
 
     /** One line for each thing the app handed to the system since the last call. */
     public List<String> news() {
-        List<String> lines = new ArrayList<>();
+        look();
+        List<String> lines = new ArrayList<>(unreported);
+        unreported.clear();
+        return lines;
+    }
+
+    /** Takes in what the app handed to the system; the screen it opened last comes to the front. */
+    private void look() {
+        // Robolectric hands out the newest start first.
+        List<IntentForResult> starts = new ArrayList<>();
         for (IntentForResult started = shadowOf(activity).getNextStartedActivityForResult(); started != null;
                 started = shadowOf(activity).getNextStartedActivityForResult()) {
+            starts.add(0, started);
+        }
+        for (IntentForResult started : starts) {
             Intent intent = started.intent;
-            lines.add(line("opened", intent.getAction(), intent.getDataString(), intent.getType()));
+            unreported.add(line("opened", intent.getAction(), intent.getDataString(), intent.getType()));
             front = started;
         }
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
             if (notified.add(notification)) {
-                lines.add("(notification " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                unreported.add("(notification " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                         + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
             }
         }
         ClipData primary = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
         CharSequence text = primary == null ? null : primary.getItemAt(0).getText();
         if (text != null && !text.equals(clip)) {
-            lines.add("(clipboard " + text + ")");
+            unreported.add("(clipboard " + text + ")");
         }
         clip = text;
-        return lines;
     }
 
     private static String line(String what, String... parts) {
@@ -83,6 +95,7 @@ public final class Phone {
      * the app gave it, the gallery hands back all files. False when neither is open.
      */
     public boolean photo(List<File> files) throws IOException {
+        look();
         String action = front == null ? null : front.intent.getAction();
         Intent result;
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
@@ -105,6 +118,7 @@ public final class Phone {
 
     /** The switch on the settings screen the app opened to let it install apps. */
     public boolean allowInstalls() {
+        look();
         if (front == null || !"android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(front.intent.getAction())) {
             return false;
         }
@@ -114,6 +128,7 @@ public final class Phone {
 
     /** Back on a system screen returns to the app (a screen opened for a result gives none); false when the app is in front. */
     public boolean back() {
+        look();
         if (front == null) {
             return false;
         }

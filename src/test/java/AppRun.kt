@@ -3,6 +3,7 @@ import app.bridge.contentStore
 import app.bridge.cookieStore
 import app.bridge.serverStore
 import de.telvirix.app.MainActivity
+import de.telvirix.app.TestServer
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -20,6 +21,9 @@ class AppRun : AutoCloseable {
     private var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     var ui = Ui(controller.get()).also { it.settle() }
         private set
+
+    /** The phone around the app: what it opened, and the camera, gallery and settings answering it. */
+    val phone = Phone(controller.get())
 
     fun tap(text: String) = check(ui.tap(text)) { "nothing to tap shows '$text':\n${ui.dump()}" }
 
@@ -45,6 +49,13 @@ class AppRun : AutoCloseable {
         tap("Prüfen und speichern")
     }
 
+    /** Chooses the server and signs in with the account the test made there. */
+    fun open(server: TestServer) {
+        chooseServer(server.url)
+        signIn()
+        waitFor("Abmelden")
+    }
+
     fun signIn(email: String = "lena@example.org", password: String = "lang-genug-1") {
         type("E-Mail", email)
         type("Passwort", password)
@@ -56,6 +67,7 @@ class AppRun : AutoCloseable {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ui = Ui(controller.get())
+        phone.attach(controller.get())
         ui.settle()
     }
 

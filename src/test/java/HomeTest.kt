@@ -18,12 +18,6 @@ class HomeTest {
     private val lesson = "Die Zelle ist die kleinste Einheit des Lebens. Der Zellkern ist der Speicher der Erbinformation. " +
         "Unter Osmose versteht man den Durchtritt von Wasser durch eine Membran."
 
-    private fun AppRun.open(server: TestServer) {
-        chooseServer(server.url)
-        signIn()
-        waitFor("Abmelden")
-    }
-
     @Test
     fun newAccountThenConceptsInTheServersOrder() = TestServer().use { server ->
         val learner = server.learner()

@@ -4,7 +4,11 @@ import bridgeserver.BridgeServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -42,20 +46,24 @@ class TestServer(freeLimit: Int = 10, demo: Boolean = false, val clock: TestCloc
     /** The test's own cookie session with the server. */
     inner class Session {
         private var cookie: String? = null
+        private val http = HttpClient.newHttpClient()
 
         fun call(method: String, path: String, body: String? = null): JsonObject {
-            val connection = URL(url + path).openConnection() as HttpURLConnection
-            connection.requestMethod = method
-            cookie?.let { connection.setRequestProperty("Cookie", it) }
-            if (body != null) {
-                connection.doOutput = true
-                connection.outputStream.use { it.write(body.toByteArray()) }
-            }
-            val status = connection.responseCode
-            connection.getHeaderField("Set-Cookie")?.let { cookie = it.substringBefore(';') }
-            val text = (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes().decodeToString() }
-            check(status < 400) { "$method $path: $status $text" }
-            return JsonParser.parseString(text).asJsonObject
+            val request = HttpRequest.newBuilder(URI(url + path))
+                .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
+            cookie?.let { request.header("Cookie", it) }
+            val response = http.send(request.build(), HttpResponse.BodyHandlers.ofString())
+            response.headers().firstValue("Set-Cookie").ifPresent { cookie = it.substringBefore(';') }
+            check(response.statusCode() < 400) { "$method $path: ${response.statusCode()} ${response.body()}" }
+            return JsonParser.parseString(response.body()).asJsonObject
+        }
+
+        /** A profile of one interest: the interview's two rounds, answered with a deep level and the picks. */
+        fun interview(interest: String, vararg picks: String) {
+            val id = call("POST", "/api/onboarding/session", """{"seeds":["$interest"]}""")["sessionId"].asString
+            call("PATCH", "/api/onboarding/session", """{"sessionId":"$id","answers":[{"id":"$id-s0","value":0.9}]}""")
+            val values = picks.joinToString(",") { "\"$it\"" }
+            call("PATCH", "/api/onboarding/session", """{"sessionId":"$id","answers":[{"id":"$id-o0","values":[$values]}]}""")
         }
 
         fun addText(text: String) = call("POST", "/api/extract", JsonObject().apply {
