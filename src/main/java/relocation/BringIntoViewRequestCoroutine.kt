@@ -40,9 +40,9 @@ internal suspend fun bringIntoViewRequestCoroutine(owner: BringIntoViewNode, coo
                             }
                             if (intersection != otherRect) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                // Runs only while index is the last position in the queue
-                                for (j in queue.requests.size - 1..index) {
-                                    queue.requests[index].continuation.cancel(cause)
+                                // Cancels this entry and every newer one; each takes itself out of the queue.
+                                for (j in queue.requests.size - 1 downTo index) {
+                                    queue.requests[j].continuation.cancel(cause)
                                 }
                             }
                         }

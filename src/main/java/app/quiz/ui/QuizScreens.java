@@ -1781,6 +1781,11 @@ public abstract class QuizScreens {
 	 */
 	public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
 		int paragraphIndex = findParagraphByIndex(TextRange.min(range), paragraphs);
+		// A start in no paragraph begins at the insertion point; past the text that is the end, so
+		// nothing is visited.
+		if (paragraphIndex < 0) {
+			paragraphIndex = -(paragraphIndex + 1);
+		}
 		int size = paragraphs.size();
 		for (; paragraphIndex < size; paragraphIndex++) {
 			ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(paragraphIndex);
