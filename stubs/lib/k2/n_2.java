@@ -2,6 +2,8 @@
 // starts and the learner stays unpaid. The redeem screen keeps its button disabled anyway.
 package k2;
 
+import kotlin.Unit;
+
 public final class n_2 implements K1.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class n_2 implements K1.a_2 {
 
     @Override
     public final Object d() {
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.discovery.ui.DiscoveryScreensKt;
 import de.telvirix.app.data.ConceptGraph;
 import de.telvirix.app.data.ExtractedConcept;
+import kotlin.Unit;
 
 /**
  * Callbacks around one captured value. Kind 3 fills the list of a captured graph: its title, then
@@ -30,13 +31,13 @@ public final class CapturingCallback implements K1.Function1, K1.Function3 {
                 for (ExtractedConcept concept : graph.concepts) {
                     t.g_2.a(scope, new P.a_2(-1873005401, new CapturingCallback(4, concept), true));
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 if ((Boolean) arg) {
                     DiscoveryScreensKt.showTailscaleOffNotification((Context) value);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +47,7 @@ public final class CapturingCallback implements K1.Function1, K1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return x1.w_2.a;
+            return Unit.INSTANCE;
         }
         E.L0_2 typography = (E.L0_2) composer.k(E.M0_2.a);
         if (kind == 4) {
@@ -59,6 +60,6 @@ public final class CapturingCallback implements K1.Function1, K1.Function3 {
             E.K0_2.b(((ConceptGraph) value).title, null, w1.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.e, composer, 0, 0, 65530);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

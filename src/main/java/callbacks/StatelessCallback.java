@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Draw callback without captured state; kind 7 draws the logo mark, a disc in the accent colour. */
 public final class StatelessCallback implements K1.Function1 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class StatelessCallback implements K1.Function1 {
     public final Object invoke(Object scopeArg) {
         c0.d_2 drawScope = (c0.d_2) scopeArg;
         c0.d_2.f(drawScope, w1.a_2.h, Z.f_2.c(drawScope.b()) / 2.0F, 0L, null, 124);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

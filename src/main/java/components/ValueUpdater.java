@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 /** Value callback; kind 4 writes a slider's new position into its float state. */
 public final class ValueUpdater implements K1.Function1 {
@@ -15,6 +16,6 @@ public final class ValueUpdater implements K1.Function1 {
     @Override
     public final Object invoke(Object value) {
         ((MutableFloatState) state).setFloatValue(((Number) value).floatValue());
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

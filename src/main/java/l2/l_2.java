@@ -3,6 +3,7 @@ package l2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /** Zero-argument action on a text; kind 2 copies the crash report to the clipboard. */
 public final class l_2 implements K1.Function0 {
@@ -20,6 +21,6 @@ public final class l_2 implements K1.Function0 {
     public final Object d() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Bridge", text));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

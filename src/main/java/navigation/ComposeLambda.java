@@ -9,8 +9,8 @@ import P.a_2;
 import previews.Previews;
 
 import screens.Screens;
+import kotlin.Unit;
 
-import x1.w_2;
 
 /**
  * Two shared instances; kind 0 renders Screens, any other kind renders Previews.
@@ -36,7 +36,7 @@ public final class ComposeLambda implements e_2 {
                     } else {
                         Screens.render(0, composer);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ComposeLambda implements e_2 {
                         // Screens.render.
                         Previews.render(6, composer);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,9 +8,9 @@ import de.telvirix.app.data.Concept;
 
 import K1.c_2;
 
-import L1.j_2;
 
-import x1.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConceptStateLambda implements K1.Function1 {
     public final int kind;
@@ -24,34 +24,34 @@ public final class ConceptStateLambda implements K1.Function1 {
             // Kind 0 wraps the concept in a Learn screen. Kinds 1 to 4 store the string unchanged.
             case 0:
                 Concept concept = (Concept) obj;
-                j_2.e(concept, "it");
+                Intrinsics.checkNotNullParameter(concept, "it");
                 target.setValue(new Learn(concept));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 target.setValue(obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Longer strings are dropped without notice and the previous value stays; exactly
                 // 12000 characters is still accepted.
                 if (((String) obj).length() <= 12000) {
                     target.setValue(obj);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 target.setValue(obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 target.setValue(obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any kind above 4 expects a DownloadState; a null value passes the cast and is
             // stored.
             default:
                 target.setValue((DownloadState) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

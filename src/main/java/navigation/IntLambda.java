@@ -11,8 +11,8 @@ import P.a_2;
 import previews.Previews;
 
 import screens.Screens;
+import kotlin.Unit;
 
-import x1.w_2;
 
 public final class IntLambda implements e_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class IntLambda implements e_2 {
 
     @Override
     public final Object k(Object ctx, Object key) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Bit 0 is always set before the flags are passed on; flags 4 becomes 5, while flags 5
         // stays 5.
         int flags2 = this.flags | 1;

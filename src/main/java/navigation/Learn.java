@@ -1,8 +1,8 @@
 package navigation;
 
-import L1.j_2;
 
 import de.telvirix.app.data.Concept;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two Learn screens are equal exactly when their concepts are equal, and the hash is the concept's
@@ -20,7 +20,7 @@ public final class Learn implements Screen {
             return false;
         }
         Learn learnVar = (Learn) obj;
-        if (!j_2.a(concept, learnVar.concept)) {
+        if (!Intrinsics.areEqual(concept, learnVar.concept)) {
             return false;
         }
         return true;
@@ -37,7 +37,7 @@ public final class Learn implements Screen {
     }
 
     public Learn(Concept concept) {
-        j_2.e(concept, "concept");
+        Intrinsics.checkNotNullParameter(concept, "concept");
         this.concept = concept;
     }
 }

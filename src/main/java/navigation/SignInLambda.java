@@ -5,8 +5,8 @@ import H.d0_2;
 import K1.a_2;
 
 import app.ui.AuthMode;
+import kotlin.Unit;
 
-import x1.w_2;
 
 public final class SignInLambda implements K1.Function0 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class SignInLambda implements K1.Function0 {
             case 0:
                 flagState.setValue(Boolean.TRUE);
                 screenState.setValue(Home.INSTANCE);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 flagState.setValue(null);
                 screenState.setValue(AuthMode.SignIn);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

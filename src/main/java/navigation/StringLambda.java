@@ -4,7 +4,6 @@ import H.d0_2;
 
 import K1.c_2;
 
-import L1.j_2;
 
 import W1.C_2;
 
@@ -18,7 +17,8 @@ import java.util.List;
 
 import app.bridge.PreferenceWriter;
 
-import x1.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StringLambda implements K1.Function1 {
     public final int kind;
@@ -33,21 +33,21 @@ public final class StringLambda implements K1.Function1 {
         String s = (String) obj;
         switch (id) {
             case 0:
-                j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 Context context = (Context) owner;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 C_2.v(K_2.b, new PreferenceWriter(context, s, null));
                 ((d0_2) extra).setValue(s);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 u_2 itemListAdd = (u_2) owner;
                 if (itemListAdd.contains(s)) {
                     itemListAdd.remove(s);
                 } else if (((List) extra).size() < 8) {
                     itemListAdd.add(s);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package scheduling;
 
 import app.quiz.ui.QuizScreens;
+import kotlin.Unit;
 
-import x1.w_2;
 
 /**
  * Stored call to QuizScreens.ChoiceItem with the captured arguments. Bit 0 is set on the stored
@@ -28,6 +28,6 @@ public final class ChipLambda implements K1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         int flags = H.d_2.R($$changed | 1);
         QuizScreens.StreakDay($label, $enabled, $selected, $minHeight, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

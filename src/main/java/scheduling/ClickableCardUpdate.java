@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Restarts StreakComponents.ClickableCard with the arguments of its last run. */
 public final class ClickableCardUpdate implements K1.Function2 {
     public final String text;
@@ -26,6 +28,6 @@ public final class ClickableCardUpdate implements K1.Function2 {
         ((Integer) changedArg).intValue();
         StreakComponents.ClickableCard(text, onClick, modifier, enabled, loading, (H.p_2) composer, H.d_2.R(changed | 1),
                 defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package scheduling;
 
 import app.discovery.ui.DiscoveryScreensKt;
+import kotlin.Unit;
 
-import x1.w_2;
 
 /**
  * Stored call to spacerWithSize. defaults is passed on unchanged, so the callee resolves its own
@@ -28,6 +28,6 @@ public final class ContentSlotLambda implements K1.e_2 {
         T.o_2 modifier = this.$modifier;
         int defaults = this.$$default;
         DiscoveryScreensKt.spacerWithSize($size, modifier, composer, flags, defaults);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

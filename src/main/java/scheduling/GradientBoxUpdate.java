@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Restarts StreakComponents.GradientBox with the arguments of its last run. */
 public final class GradientBoxUpdate implements K1.Function2 {
     public final T.o_2 modifier;
@@ -20,6 +22,6 @@ public final class GradientBoxUpdate implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         StreakComponents.GradientBox(modifier, color, content, (H.p_2) composer, H.d_2.R(changed | 1), defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

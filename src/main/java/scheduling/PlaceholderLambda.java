@@ -1,5 +1,6 @@
 package scheduling;
 
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /** Placeholder of StreakComponents.TextInputField: the hint text in the placeholder colour. */
@@ -19,6 +20,6 @@ public final class PlaceholderLambda implements K1.Function2 {
             E.K0_2.b(placeholder, null, ColorPalette.placeholder, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((E.L0_2) composer.k(E.M0_2.a)).k, composer, 0, 0, 65530);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package scheduling;
 
 import app.discovery.ui.DiscoveryScreensKt;
+import kotlin.Unit;
 
-import x1.w_2;
 
 /**
  * Stored call to bridgeSplash that reuses the gutter and modifier captured at construction.
@@ -24,6 +24,6 @@ public final class SectionSlotLambda implements K1.e_2 {
         // Bit 0 is set on the stored flags before H.d_2.R. The changedArg passed in is ignored.
         int flags = H.d_2.R($$changed | 1);
         DiscoveryScreensKt.bridgeSplash($gutter, $modifier, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

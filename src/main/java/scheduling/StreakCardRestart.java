@@ -3,6 +3,7 @@ package scheduling;
 import java.util.ArrayList;
 
 import app.quiz.ui.QuizScreens;
+import kotlin.Unit;
 
 /** Restarts QuizScreens.StreakCard with the arguments of its last run. */
 public final class StreakCardRestart implements K1.Function2 {
@@ -31,6 +32,6 @@ public final class StreakCardRestart implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         QuizScreens.StreakCard(streak, best, freezes, doneToday, goal, days, modifier, (H.p_2) composer, H.d_2.R(changed | 1));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

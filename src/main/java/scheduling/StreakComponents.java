@@ -31,6 +31,7 @@ import theme.ColorPalette;
 import y.Q_2;
 
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ITEM_SIZE is the fixed height shared by TextButton and ClickableCard, so both render as rows of
@@ -117,7 +118,7 @@ public abstract class StreakComponents {
             q0.h_2 setKeyHash = q0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // unchanged hashes cause no write.
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
@@ -179,7 +180,7 @@ public abstract class StreakComponents {
             H.d_2.O(composer, q0.j_2.f, measurePolicy);
             H.d_2.O(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
@@ -314,7 +315,7 @@ public abstract class StreakComponents {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -332,7 +333,7 @@ public abstract class StreakComponents {
             }
             H.d_2.O(composer, setMeasurePolicy, rowPolicy);
             H.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowMaterialized);
@@ -536,7 +537,7 @@ public abstract class StreakComponents {
             H.d_2.O(composer, q0.j_2.f, boxPolicy);
             H.d_2.O(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);

@@ -1,8 +1,8 @@
 package scheduling;
 
+import kotlin.Unit;
 import theme.ColorPalette;
 
-import x1.w_2;
 
 /**
  * Streak dot with three states. filled takes priority over current, and current takes priority
@@ -51,6 +51,6 @@ public final class StreakDotsDrawLambda implements K1.Function1 {
             c0.d_2.f(drawScope, a0.v_2.b(0.05F, a0.v_2.c), radius, 0L, null, 124);
             c0.d_2.f(drawScope, ColorPalette.border, radius, 0L, new c0.h_2(drawScope.C(1), 0, 30), 108);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

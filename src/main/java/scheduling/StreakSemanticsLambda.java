@@ -1,6 +1,7 @@
 package scheduling;
 
-import x1.w_2;
+import kotlin.Unit;
+
 
 /**
  * Accessibility description of the streak summary.
@@ -27,6 +28,6 @@ public final class StreakSemanticsLambda implements K1.Function1 {
                 + " von " + totalConcepts + " Konzepten.";
         R1.e_2[] properties = x0.r_2.a;
         receiver.g(x0.p_2.a, t1.o_2.h(description));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /**
  * One text as slot content: kind 0 is the error line under a text field, kind 1 the label of a
  * text button. A null text draws nothing.
@@ -25,6 +27,6 @@ public final class StringContentLambda implements K1.Function3 {
             E.K0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kind == 0 ? typography.o : typography.m, composer, 0, 0, 65530);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

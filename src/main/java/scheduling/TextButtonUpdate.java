@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Restarts StreakComponents.TextButton with the arguments of its last run. */
 public final class TextButtonUpdate implements K1.Function2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class TextButtonUpdate implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         StreakComponents.TextButton(text, onClick, modifier, enabled, (H.p_2) composer, H.d_2.R(changed | 1), defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Label of StreakComponents.ClickableCard: a progress indicator while loading, the text otherwise. */
 public final class TextContentLambda implements K1.Function3 {
     public final String text;
@@ -21,6 +23,6 @@ public final class TextContentLambda implements K1.Function3 {
             E.K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((E.L0_2) composer.k(E.M0_2.a)).i, composer, 0, 0, 65530);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

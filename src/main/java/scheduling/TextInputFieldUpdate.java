@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Restarts StreakComponents.TextInputField with the arguments of its last run. */
 public final class TextInputFieldUpdate implements K1.Function2 {
     public final String label;
@@ -34,6 +36,6 @@ public final class TextInputFieldUpdate implements K1.Function2 {
         ((Integer) changedArg).intValue();
         StreakComponents.TextInputField(label, value, onValueChange, modifier, placeholder, error, isPassword, keyboardType,
                 labelTrailing, (H.p_2) composer, H.d_2.R(changed | 1), defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package scheduling;
 
+import kotlin.Unit;
+
 /** Restarts StreakComponents.TitledMessage with the arguments of its last run. */
 public final class TitledMessageUpdate implements K1.Function2 {
     public final String title;
@@ -20,6 +22,6 @@ public final class TitledMessageUpdate implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         StreakComponents.TitledMessage(title, message, actionLabel, onAction, (H.p_2) composer, H.d_2.R(changed | 1));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

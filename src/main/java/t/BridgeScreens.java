@@ -51,6 +51,7 @@ import app.bridge.C0_2;
 import app.session.A_2;
 
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and helpers. Each composable fills a dirty mask with one 3-bit slot per
@@ -66,7 +67,7 @@ public abstract class BridgeScreens {
      */
     public static final void FilterChip(String label, T.o_2 modifier, long langColor, boolean selected, K1.a_2 onClick,
             H.p_2 composer, int changed, int defaults) {
-        L1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(-193709011);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -142,7 +143,7 @@ public abstract class BridgeScreens {
             q0.h_2 setKeyHash = q0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. Every node setup in this file follows the same rule.
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
@@ -196,7 +197,7 @@ public abstract class BridgeScreens {
      * to continue into the app. onDismiss runs only from the second button.
      */
     public static final void CrashReportScreen(String text, K1.a_2 onDismiss, H.p_2 composer, int changed) {
-        L1.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1113860005);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -232,7 +233,7 @@ public abstract class BridgeScreens {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -268,7 +269,7 @@ public abstract class BridgeScreens {
             }
             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
             H.d_2.O(composer, setLocals, boxLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.j_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, boxModifier);
@@ -708,7 +709,7 @@ public abstract class BridgeScreens {
             H.d_2.O(composer, q0.j_2.f, columnPolicy);
             H.d_2.O(composer, q0.j_2.e, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, columnModifier);
@@ -758,7 +759,7 @@ public abstract class BridgeScreens {
                 H.d_2.O(composer, q0.j_2.f, rowPolicy);
                 H.d_2.O(composer, q0.j_2.e, rowLocals);
                 q0.h_2 setRowKeyHash = q0.j_2.g;
-                if (composer.O || !L1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H.d_2.O(composer, q0.j_2.d, rowMaterialized);
@@ -809,9 +810,9 @@ public abstract class BridgeScreens {
      * plus repo, onRedeemed and the coroutine scope.
      */
     public static final void RedeemScreen(t1.p0_2 repo, K1.a_2 onBack, K1.a_2 onRedeemed, H.p_2 composer, int changed) {
-        L1.j_2.e(repo, "repo");
-        L1.j_2.e(onBack, "onBack");
-        L1.j_2.e(onRedeemed, "onRedeemed");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRedeemed, "onRedeemed");
         composer.S(654584502);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -885,7 +886,7 @@ public abstract class BridgeScreens {
             H.d_2.O(composer, q0.j_2.f, columnPolicy);
             H.d_2.O(composer, q0.j_2.e, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, columnModifier);
@@ -1004,7 +1005,7 @@ public abstract class BridgeScreens {
     }
 
     public static C0_2 findTailnetAddress(Context context) {
-        L1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         String domain = null;
         Object match = null;

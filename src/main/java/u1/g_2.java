@@ -1,5 +1,7 @@
 package u1;
 
+import kotlin.Unit;
+
 /** Card content that shows one message (kind 3: the notice of the redeem screen). */
 public final class g_2 implements K1.Function3 {
     public final String text;
@@ -19,6 +21,6 @@ public final class g_2 implements K1.Function3 {
             z0.H_2 style = ((E.L0_2) composer.k(E.M0_2.a)).k;
             E.K0_2.b(text, null, w1.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts t.BridgeScreens.BulletedList with the arguments of its last run. */
 public final class q_2 implements K1.Function2 {
@@ -26,6 +27,6 @@ public final class q_2 implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         t.BridgeScreens.BulletedList(items, targetIndex, modifier, langColor, extraLines, (H.p_2) composer, H.d_2.R(changed | 1), defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts t.BridgeScreens.TagRow with the arguments of its last run. */
 public final class r_2 implements K1.Function2 {
@@ -18,6 +19,6 @@ public final class r_2 implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         t.BridgeScreens.TagRow(tags, langColor, (H.p_2) composer, H.d_2.R(changed | 1));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package u1;
 
+import kotlin.Unit;
+
 /** Restarts t.BridgeScreens.ThinkingIndicator with the colour of its last run. */
 public final class s_2 implements K1.Function2 {
     public final long langColor;
@@ -14,6 +16,6 @@ public final class s_2 implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         t.BridgeScreens.ThinkingIndicator(langColor, (H.p_2) composer, H.d_2.R(changed | 1));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package u1;
 
+import kotlin.Unit;
+
 /** Restarts t.BridgeScreens.FilterChip with the arguments of its last run. */
 public final class t_2 implements K1.Function2 {
     public final String label;
@@ -24,6 +26,6 @@ public final class t_2 implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         t.BridgeScreens.FilterChip(label, modifier, langColor, selected, onClick, (H.p_2) composer, H.d_2.R(changed | 1), defaults);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Content of t.BridgeScreens.TagRow: one chip per tag, tinted with langColor. */
 public final class u_2 implements K1.Function3 {
@@ -23,6 +24,6 @@ public final class u_2 implements K1.Function3 {
                 t.BridgeScreens.FilterChip((String) tag, null, langColor, false, null, composer, 0, 0x18);
             }
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

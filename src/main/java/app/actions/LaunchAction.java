@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Starts a picker; kind 2 opens the gallery for images. */
 public final class LaunchAction implements K1.Function0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class LaunchAction implements K1.Function0 {
     @Override
     public final Object invoke() {
         launcher.t0("image/*");
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.concurrent.TimeUnit;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n2.OkHttpClient;
 import o2.Util;
 

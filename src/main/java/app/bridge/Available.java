@@ -10,7 +10,7 @@ public final class Available implements UpdateStatus {
     public final boolean required;
 
     public Available(AppBinary binary, boolean required) {
-        checks.Intrinsics.checkNotNullParameter(binary, "binary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binary, "binary");
         this.binary = binary;
         this.required = required;
     }
@@ -23,7 +23,7 @@ public final class Available implements UpdateStatus {
             return false;
         }
         Available available = (Available) obj;
-        return checks.Intrinsics.areEqual(this.binary, available.binary) && this.required == available.required;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.binary, available.binary) && this.required == available.required;
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ public final class Choice implements Answer {
 
     public Choice(String id, String value) {
         // Only value is checked. hashCode also dereferences id, so id must be non-null to hash.
-        checks.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
     }
@@ -22,7 +22,7 @@ public final class Choice implements Answer {
             return false;
         }
         Choice choice = (Choice) obj;
-        return checks.Intrinsics.areEqual(this.id, choice.id) && checks.Intrinsics.areEqual(this.value, choice.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, choice.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, choice.value);
     }
 
     public final int hashCode() {

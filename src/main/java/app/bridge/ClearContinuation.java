@@ -3,9 +3,9 @@ package app.bridge;
 import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
-import x1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

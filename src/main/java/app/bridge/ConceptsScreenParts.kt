@@ -51,7 +51,7 @@ suspend fun runSuspendedAction(
 internal fun action(block: () -> Unit): K1.Function0 = object : K1.Function0 {
     override fun invoke(): Any? {
         block()
-        return x1.w_2.a
+        return Unit
     }
 }
 

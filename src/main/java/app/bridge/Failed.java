@@ -7,7 +7,7 @@ public final class Failed implements DownloadState {
     public final String message;
 
     public Failed(String message) {
-        checks.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -18,7 +18,7 @@ public final class Failed implements DownloadState {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return checks.Intrinsics.areEqual(this.message, ((Failed) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     public final int hashCode() {

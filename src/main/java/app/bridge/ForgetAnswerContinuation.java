@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
-import x1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ public final class HttpFetch {
     static {
         http.HttpClientBuilder builder = new http.HttpClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        checks.Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.connectTimeout = httputil.Durations.checkDuration(10L, timeUnit);
         builder.readTimeout = httputil.Durations.checkDuration(15L, timeUnit);
         client = new http.HttpClient(builder);

@@ -13,12 +13,12 @@ import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import a.NullableSerializers;
 import app.quiz.ui.QuizScreens;
-import x1.ResultKt;
-import x1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Turns a content URI into a JPEG data URI, rotated per EXIF, with the longest side at most 1600

@@ -14,8 +14,8 @@ import K1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import a.NullableSerializers;
 import app.quiz.ui.QuizScreens;
-import x1.ResultKt;
-import x1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Decodes a content URI into a bitmap subsampled toward maxSize and rotated per EXIF. Returns null

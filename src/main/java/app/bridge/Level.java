@@ -22,7 +22,7 @@ public final class Level implements Answer {
         Level level = (Level) obj;
         // Double.compare keeps equals consistent with Double.hashCode, including for NaN and
         // signed zero.
-        return checks.Intrinsics.areEqual(this.id, level.id) && Double.compare(this.value, level.value) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, level.id) && Double.compare(this.value, level.value) == 0;
     }
 
     public final int hashCode() {

@@ -20,17 +20,17 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStarted(String serviceType) {
-        checks.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStopped(String serviceType) {
-        checks.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        checks.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         // Each found service gets its own resolve listener, and all of them write into the same
         // map. A lost service is not removed from the map here.
         this.nsdManager.resolveService(serviceInfo, new NsdResolveListener(this.services));
@@ -38,16 +38,16 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        checks.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        checks.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        checks.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

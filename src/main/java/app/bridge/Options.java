@@ -10,7 +10,7 @@ public final class Options implements Answer {
     public final ValueList values;
 
     public Options(String id, ValueList values) {
-        checks.Intrinsics.checkNotNullParameter(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         this.id = id;
         this.values = values;
     }
@@ -24,7 +24,7 @@ public final class Options implements Answer {
         }
         Options options = (Options) obj;
         // id is dereferenced directly, so it must be non-null for equals and hashCode.
-        return this.id.equals(options.id) && checks.Intrinsics.areEqual(this.values, options.values);
+        return this.id.equals(options.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.values, options.values);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T1.Charsets;
 import T1.Regex;
 import T1.StringsKt;
@@ -23,8 +23,8 @@ import n2.ResponseBody;
 import o2.Util;
 import r2.RealCall;
 import v2.MediaTypes;
-import x1.ResultKt;
-import x1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sends one HTTP request to baseUrl plus path and returns the body as a string. Transport failures

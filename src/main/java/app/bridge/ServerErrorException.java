@@ -1,6 +1,6 @@
 package app.bridge;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Antwort außerhalb von 2xx — mit der Fehlermeldung des Servers, wo er eine hat. */
 public final class ServerErrorException extends AuthException {

@@ -39,7 +39,7 @@ public final class Slider implements Challenge {
         }
         Slider slider = (Slider) obj;
         // equals compares every field null-safely.
-        return checks.Intrinsics.areEqual(this.id, slider.id) && checks.Intrinsics.areEqual(this.domain, slider.domain) && checks.Intrinsics.areEqual(this.prompt, slider.prompt) && checks.Intrinsics.areEqual(this.leftLabel, slider.leftLabel) && checks.Intrinsics.areEqual(this.rightLabel, slider.rightLabel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, slider.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.domain, slider.domain) && kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, slider.prompt) && kotlin.jvm.internal.Intrinsics.areEqual(this.leftLabel, slider.leftLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.rightLabel, slider.rightLabel);
     }
 
     public final int hashCode() {

@@ -34,7 +34,7 @@ public final class StepBatch {
         StepBatch stepBatch = (StepBatch) obj;
         // Only profile may be null, so only profile is compared null-safely. sessionId, phase and
         // steps are dereferenced and must be non-null.
-        if (!this.sessionId.equals(stepBatch.sessionId) || !this.phase.equals(stepBatch.phase) || !this.steps.equals(stepBatch.steps) || Double.compare(this.sync, stepBatch.sync) != 0 || !checks.Intrinsics.areEqual(this.profile, stepBatch.profile)) {
+        if (!this.sessionId.equals(stepBatch.sessionId) || !this.phase.equals(stepBatch.phase) || !this.steps.equals(stepBatch.steps) || Double.compare(this.sync, stepBatch.sync) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.profile, stepBatch.profile)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps

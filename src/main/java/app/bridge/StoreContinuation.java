@@ -7,7 +7,7 @@ import D1.SuspendLambda;
 import F0.ApiConfig;
 import K1.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import x1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import B.HashCombiner;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when all five string fields match pairwise.

@@ -3,10 +3,10 @@ package app.bridge;
 import android.content.Context;
 
 import arrays.ArrayStrings;
-import base.Results;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import calls.HttpCall;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import de.telvirix.app.data.AppBinary;
@@ -70,7 +70,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Functio
         try {
             ConceptStateLambda onState = this.$onState;
             // If the result handed to the resumed coroutine is a failure, it is rethrown here.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             File updatesDir = new File(this.$context.getCacheDir(), "updates");
             updatesDir.mkdirs();

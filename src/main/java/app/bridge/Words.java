@@ -10,7 +10,7 @@ public final class Words implements Answer {
     public final ValueList picked;
 
     public Words(String id, ValueList picked) {
-        checks.Intrinsics.checkNotNullParameter(picked, "picked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "picked");
         this.id = id;
         this.picked = picked;
     }
@@ -24,7 +24,7 @@ public final class Words implements Answer {
         }
         Words words = (Words) obj;
         // id is dereferenced directly, so it must be non-null for equals and hashCode.
-        return this.id.equals(words.id) && checks.Intrinsics.areEqual(this.picked, words.picked);
+        return this.id.equals(words.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.picked, words.picked);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.items;
 import java.util.List;
 
 import app.bridge.FoundServer;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on a target and a value, chosen by kind: 1 removes the value from the target
@@ -33,6 +34,6 @@ public final class ItemClickAction implements K1.Function0 {
                 ((K1.c_2) target).invoke(value);
                 break;
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import H.W0_2;
 
 import de.telvirix.app.data.AnswerResponse;
 import de.telvirix.app.data.StreakResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. The `boolean`-first one gives `kind` 0,
@@ -41,7 +43,7 @@ public final class AnswerCard implements K1.f_2 {
                     s.u_2 scope = (s.u_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    L1.j_2.e(scope, "$this$AuraCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                     // `L()` runs only when bit 16 is set, bit 1 is clear and `x()` is true.
                     // Example: 16 matches, but 17 does not.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -76,14 +78,14 @@ public final class AnswerCard implements K1.f_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(fill, 18));
                         scheduling.StreakComponents.ClickableCard("Weiter", this.onContinue, null, false, false, composer, 6, 28);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.u_2 scope = (s.u_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    L1.j_2.e(scope, "$this$AuraCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -113,7 +115,7 @@ public final class AnswerCard implements K1.f_2 {
                             composer.p(false);
                         }
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

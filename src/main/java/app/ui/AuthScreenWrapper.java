@@ -7,7 +7,7 @@ import app.quiz.ui.QuizScreens;
 import H.Composer;
 import K1.Function0;
 import K1.Function2;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class AuthScreenWrapper implements Function2 {
     public final int kind;

@@ -13,6 +13,7 @@ import de.telvirix.app.data.AppBinary;
 import de.telvirix.app.data.StreakDayDto;
 import de.telvirix.app.data.StreakResponse;
 import scheduling.StreakItem;
+import kotlin.Unit;
 
 /**
  * Content of four cards, chosen by kind: 2 the streak card of a StreakResponse, 4 the changelog of
@@ -44,7 +45,7 @@ public final class BridgeContentLambda implements K1.Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return x1.w_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -72,6 +73,6 @@ public final class BridgeContentLambda implements K1.Function3 {
                         composer, 6, 12);
                 break;
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.bridge.Repository;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that keeps the screen's state holders and hands the same set to every send
@@ -41,10 +42,10 @@ public final class CaptureSendAction extends L1.h_2 implements K1.Function0 {
             case 0:
                 // Launches the send job in the screen's coroutine scope.
                 W1.C_2.r(this.scope, null, 0, new CaptureSendCoroutine(this.items, this.repository, this.onDone, this.photoState, this.answerState, this.context, this.statusState, this.errorState, null), 3);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 W1.C_2.r(this.scope, null, 0, new CaptureSendCoroutine(this.items, this.repository, this.onDone, this.photoState, this.answerState, this.context, this.statusState, this.errorState, null), 3);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

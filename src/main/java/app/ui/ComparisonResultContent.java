@@ -2,10 +2,10 @@ package app.ui;
 
 import H.Composer;
 import K1.Function3;
-import L1.Intrinsics;
 import de.telvirix.app.data.BridgeResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w1.Palette;
-import x1.Unit;
 
 // Card body of a comparison result: where the comparison falls short (kind 0) or the text without it (otherwise).
 public final class ComparisonResultContent implements Function3 {

@@ -6,8 +6,8 @@ import app.bridge.ApiClient;
 import H.MutableState;
 import K1.Function0;
 import K1.Function1;
-import L1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Inhalt der LazyColumn: Kopfzeile, dann entweder die Ladeanzeige oder die

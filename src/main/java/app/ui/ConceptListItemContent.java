@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import de.telvirix.app.data.Concept;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four-argument item body chosen by kind. Kind 0 draws PageEntry thumbnails, kind 1 concept cards,
@@ -67,7 +68,7 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                     DiscoveryScreensKt.pageThumbnail(pageEntry, (functions.Callback) onClick, composer, 0);
                     composer.p(false);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 itemScope = (t.d_2) obj;
@@ -99,7 +100,7 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                     UiHelpers.drawConceptCard(concept, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) obj;
@@ -122,7 +123,7 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                     StreakComponents.GradientBox(null, AppColors.cardBackground, P.f_2.b(917334656, new ServerSetupScreen(mirrorDomain, 3, (UriListCallback) this.selection), composer), composer, 432, 1);
                     composer.p(false);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

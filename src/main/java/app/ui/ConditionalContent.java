@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * `kind` 0 expects `content` as a `t1.r_2` and `kind` 1 as a `K1.a_2`. In the `kind` 1
  * constructor, `content` comes third, after `onClick`.
@@ -40,13 +42,13 @@ public final class ConditionalContent implements K1.e_2 {
                     // `ClassCastException`.
                     int changed = H.d_2.R(flags | 1);
                     app.discovery.ui.DiscoveryScreensKt.serverOption((app.bridge.FoundServer) content, enabled, (functions.Callback) onClick, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = H.d_2.R(flags | 1);
                     app.discovery.ui.DiscoveryScreensKt.tailscaleHint(enabled, (functions.Callback) onClick, (functions.Callback) content, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,9 +4,9 @@ import app.bridge.ApiClient;
 import coroutines.BuildersKt;
 import de.telvirix.app.data.Concept;
 import functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.ContextScope;
-import stdlib.Unit;
 
 /**
  * Each kind launches a different job on the same scope. The constructor fixes kind, and the same

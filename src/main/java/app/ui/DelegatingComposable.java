@@ -1,6 +1,7 @@
 package app.ui;
 
 import de.telvirix.app.data.Concept;
+import kotlin.Unit;
 
 /**
  * `kind` 0 delegates to `t.c_2.b`, and any other `kind` to `y1.x_2.d`, so cases 1 and default are
@@ -34,7 +35,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     // holds. `changedArg` is only unboxed, so a non-`Integer` throws.
                     int changed = H.d_2.R(this.flags | 1);
                     app.quiz.ui.QuizScreens.ConceptQuizScreen((app.bridge.ApiClient) repository, concept, (functions.Function0) onSuccess, (functions.Function0) onDismiss, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +43,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     ((Integer) changedArg).intValue();
                     int changed = H.d_2.R(this.flags | 1);
                     app.ui.screens.BridgeScreens.ConceptScreen(repository, concept, onSuccess, onDismiss, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class DelegatingComposable implements K1.e_2 {
                     ((Integer) changedArg).intValue();
                     int changed = H.d_2.R(this.flags | 1);
                     app.ui.screens.BridgeScreens.ConceptScreen(repository, concept, onSuccess, onDismiss, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import de.telvirix.app.data.Correspondence;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import common.BridgeScreens;
 import functions.Function2;
 import app.quiz.ui.QuizScreens;

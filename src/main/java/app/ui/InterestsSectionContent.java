@@ -11,6 +11,8 @@ import navigation.ConceptStateLambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two item bodies chosen by kind. Kind 0 draws the camera and gallery cards. Any
@@ -38,7 +40,7 @@ public final class InterestsSectionContent implements K1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = x1.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.X_2 emptyValue = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
@@ -46,7 +48,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is skipped only when the changed flags equal 16 under mask 17 and
                 // composer.x() holds. Any other combination rebuilds it.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +74,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                     q0.h_2 setKey = q0.j_2.g;
                     // The composite key is written only for a new node or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !L1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.j_2.p(compositeKey, composer, compositeKey, setKey);
                     }
                     H.d_2.O(composer, q0.j_2.d, materialized);
@@ -123,7 +125,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -146,7 +148,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                     q0.h_2 setLocals = q0.j_2.e;
                     H.d_2.O(composer, setLocals, localMap);
                     q0.h_2 setKey = q0.j_2.g;
-                    if (composer.O || !L1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.j_2.p(compositeKey, composer, compositeKey, setKey);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -186,7 +188,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                         }
                         H.d_2.O(composer, setPolicy, chipColumnPolicy);
                         H.d_2.O(composer, setLocals, chipColumnLocals);
-                        if (composer.O || !L1.j_2.a(composer.G(), Integer.valueOf(chipColumnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipColumnKey))) {
                             B.j_2.p(chipColumnKey, composer, chipColumnKey, setKey);
                         }
                         H.d_2.O(composer, setModifier, chipColumnModifier);
@@ -212,7 +214,7 @@ public final class InterestsSectionContent implements K1.f_2 {
                             H.d_2.O(composer, q0.j_2.f, rowPolicy);
                             H.d_2.O(composer, q0.j_2.e, rowLocals);
                             q0.h_2 rowSetKey = q0.j_2.g;
-                            if (composer.O || !L1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 B.j_2.p(rowKey, composer, rowKey, rowSetKey);
                             }
                             H.d_2.O(composer, q0.j_2.d, rowModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Starts an interview session with the chosen interests; the first batch goes to the screen
@@ -53,6 +54,6 @@ public final class InterviewActionCallback implements K1.Function0 {
     public final Object invoke() {
         InterviewScreensKt.launchStep((W1.B_2) scope, onSignedOut, loading, message, sessionId, sync, profile, mode, steps, step,
                 answers, new ResultWrapCoroutine(repo, interests));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.bridge.Challenge;
 import app.ui.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading-step list item. Kind 0 shows the evaluation steps together with the answer titles. Any
@@ -26,7 +28,7 @@ public final class InterviewIntroItem implements K1.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -45,7 +47,7 @@ public final class InterviewIntroItem implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, columnPolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materialized);
@@ -63,13 +65,13 @@ public final class InterviewIntroItem implements K1.f_2 {
                     t.BridgeScreens.BulletedList(steps, 8000, null, color, y1.l_2.y(titles), composer, 3126, 4);
                     composer.p(true);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope2 = (t.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -89,7 +91,7 @@ public final class InterviewIntroItem implements K1.f_2 {
                     H.d_2.O(composer2, q0.j_2.f, columnPolicy);
                     H.d_2.O(composer2, q0.j_2.e, localMap2);
                     q0.h_2 setKeyHash2 = q0.j_2.g;
-                    if (composer2.O || !L1.j_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         B.j_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     H.d_2.O(composer2, q0.j_2.d, materialized2);
@@ -101,7 +103,7 @@ public final class InterviewIntroItem implements K1.f_2 {
                     t.BridgeScreens.BulletedList(y1.m_2.p(new String[]{"Lese deine Interessen", "Bette jedes Interesse ein", "Kartiere Interessens-Dom\u00e4nen", "Entwerfe dein Interview"}), 9000, null, 0L, this.answers, composer2, 54, 12);
                     composer2.p(true);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

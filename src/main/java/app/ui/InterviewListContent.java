@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.bridge.Challenge;
 import navigation.StringLambda;
+import kotlin.Unit;
 
 /**
  * The interview's list, by session mode. Seed: the own interests (input, add, chips) and the
@@ -108,7 +109,7 @@ public final class InterviewListContent implements K1.Function1 {
                 break;
             }
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private InterviewRetryLambda retryCard(String text) {

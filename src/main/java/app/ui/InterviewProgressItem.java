@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with a header row above a progress bar. The header holds the title and, when items is
@@ -23,7 +25,7 @@ public final class InterviewProgressItem implements K1.f_2 {
         t.d_2 itemScope = (t.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -44,7 +46,7 @@ public final class InterviewProgressItem implements K1.f_2 {
             q0.h_2 setLocalMap = q0.j_2.e;
             H.d_2.O(composer, setLocalMap, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -64,7 +66,7 @@ public final class InterviewProgressItem implements K1.f_2 {
             }
             H.d_2.O(composer, setMeasurePolicy, rowPolicy);
             H.d_2.O(composer, setLocalMap, localMap2);
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 B.j_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             H.d_2.O(composer, setModifier, materialized2);
@@ -97,6 +99,6 @@ public final class InterviewProgressItem implements K1.f_2 {
             InterviewScreensKt.SyncMeter(f, composer, 0);
             composer.p(true);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

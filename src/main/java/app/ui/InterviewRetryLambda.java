@@ -3,6 +3,8 @@ package app.ui;
 import app.bridge.Repository;
 import app.ui.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.StreakComponents;
 
 /**
@@ -52,7 +54,7 @@ public final class InterviewRetryLambda implements K1.f_2 {
                 s.u_2 columnScope = (s.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(columnScope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuraCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -72,13 +74,13 @@ public final class InterviewRetryLambda implements K1.f_2 {
                     composer.p(false);
                     StreakComponents.TextButton("Nochmal versuchen", (K1.a_2) callback, null, false, composer, 6, 12);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -86,7 +88,7 @@ public final class InterviewRetryLambda implements K1.f_2 {
                     // the card-body branch rather than wrapping another item.
                     StreakComponents.GradientBox(null, AppColors.Accent, P.f_2.b(735372131, new InterviewRetryLambda(this.text, this.scope, this.onRetry, this.repository, this.items, this.answersState, this.progressState, this.toggleState, this.loadingState, this.errorState, this.scrollState, this.selectedState, this.dialogState, this.stateHolder, 0), composer2), composer2, 432, 1);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts InterviewScreensKt.InterviewScreen with the arguments of its last run. */
 public final class InterviewScreenUpdater implements K1.Function2 {
@@ -22,6 +23,6 @@ public final class InterviewScreenUpdater implements K1.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         InterviewScreensKt.InterviewScreen(repo, discovery, onDone, onSignedOut, (H.p_2) composer, H.d_2.R(changed | 1));
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import de.telvirix.app.data.DiscoveryCategory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InterviewScreensKt {
 
@@ -62,7 +63,7 @@ public abstract class InterviewScreensKt {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -86,7 +87,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
             H.d_2.O(composer, setLocals, boxLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.j_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, boxMaterialized);
@@ -116,10 +117,10 @@ public abstract class InterviewScreensKt {
      */
     public static final void InterviewScreen(app.bridge.InterviewRepository repo, List discovery, K1.a_2 onDone, K1.a_2 onSignedOut, H.p_2 composer, int $changed) {
         Iterable source = discovery;
-        L1.j_2.e(repo, "repo");
-        L1.j_2.e(discovery, "discovery");
-        L1.j_2.e(onDone, "onDone");
-        L1.j_2.e(onSignedOut, "onSignedOut");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(discovery, "discovery");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
         composer.S(-490395404);
         int dirty;
         if (($changed & 6) == 0) {
@@ -288,7 +289,7 @@ public abstract class InterviewScreensKt {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -334,7 +335,7 @@ public abstract class InterviewScreensKt {
                 }
                 H.d_2.O(composer, setMeasurePolicy, footerPolicy);
                 H.d_2.O(composer, setLocals, footerLocals);
-                if (composer.O || !L1.j_2.a(composer.G(), footerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                     B.j_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
                 H.d_2.O(composer, setModifier, footerMaterialized);
@@ -474,7 +475,7 @@ public abstract class InterviewScreensKt {
             H.d_2.O(composer, q0.j_2.f, columnPolicy);
             H.d_2.O(composer, q0.j_2.e, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
@@ -546,7 +547,7 @@ public abstract class InterviewScreensKt {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -564,7 +565,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setMeasurePolicy, rowsPolicy);
             H.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), rowsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
                 B.j_2.p(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowsMaterialized);
@@ -588,7 +589,7 @@ public abstract class InterviewScreensKt {
                 H.d_2.O(composer, q0.j_2.f, rowPolicy);
                 H.d_2.O(composer, q0.j_2.e, rowLocals);
                 q0.h_2 rowSetKeyHash = q0.j_2.g;
-                if (composer.O || !L1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.d_2.O(composer, q0.j_2.d, rowMaterialized);
@@ -671,7 +672,7 @@ public abstract class InterviewScreensKt {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -689,7 +690,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setMeasurePolicy, rowPolicy);
             H.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowMaterialized);
@@ -749,7 +750,7 @@ public abstract class InterviewScreensKt {
             H.d_2.O(composer, q0.j_2.f, columnPolicy);
             H.d_2.O(composer, q0.j_2.e, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.O(composer, q0.j_2.d, materialized);
@@ -788,7 +789,7 @@ public abstract class InterviewScreensKt {
                 H.d_2.O(composer, q0.j_2.f, boxPolicy);
                 H.d_2.O(composer, q0.j_2.e, boxLocals);
                 q0.h_2 boxSetKeyHash = q0.j_2.g;
-                if (composer.O || !L1.j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     B.j_2.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 H.d_2.O(composer, q0.j_2.d, boxMaterialized);
@@ -851,7 +852,7 @@ public abstract class InterviewScreensKt {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !L1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -869,7 +870,7 @@ public abstract class InterviewScreensKt {
             }
             H.d_2.O(composer, setMeasurePolicy, rowsPolicy);
             H.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !L1.j_2.a(composer.G(), rowsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
                 B.j_2.p(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowsMaterialized);
@@ -893,7 +894,7 @@ public abstract class InterviewScreensKt {
                 H.d_2.O(composer, q0.j_2.f, rowPolicy);
                 H.d_2.O(composer, q0.j_2.e, rowLocals);
                 q0.h_2 rowSetKeyHash = q0.j_2.g;
-                if (composer.O || !L1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.d_2.O(composer, q0.j_2.d, rowMaterialized);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import data.InterviewAnswer;
 import data.Repository;
+import kotlin.Unit;
 
 /**
  * Each call takes one InterviewAnswer, stores the grown list, and then either moves to the next
@@ -64,6 +65,6 @@ public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
                 InterviewScreensKt.launchStep((W1.B_2) coroutineScope, this.onFinished, this.isLoading, error, this.currentAnswer, progressState, this.isSaving, this.showDialog, this.questions, this.index, this.answers, job);
             }
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.bridge.Words;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and third depends on variant. Wrong types fail in the casts with
@@ -52,28 +53,28 @@ public final class OnboardingAsyncAction implements K1.Function0 {
                     Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
                     ((H.d0_2) this.third).setValue(new x1.h_2(uri, file));
                     ((d.e_2) this.second).t0(uri);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     W1.C_2.r((b2.d_2) this.first, null, 0, new OnboardingAnswersJob((Repository) this.second, (K1.a_2) this.third, null), 3);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 // Cases 2 to 5 each wrap the answer in its typed result and pass it to the
                 // handler's m.
                 case 2:
                     Words result = new Words(((WordMagnet) this.second).id, ((R.u_2) this.third).i().c);
                     ((OnboardingAnswerHandler) this.first).m(result);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Options result2 = new Options(((SubOptions) this.second).id, ((R.u_2) this.third).i().c);
                     ((OnboardingAnswerHandler) this.first).m(result2);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Choice result3 = new Choice(((ThisOrThat) this.second).id, (String) this.third);
                     ((OnboardingAnswerHandler) this.first).m(result3);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Level result4 = new Level(((Slider) this.second).id, ((H.h0_2) this.third).f());
                     ((OnboardingAnswerHandler) this.first).m(result4);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // Adds the trimmed input as a new entry (at least 2 chars, no duplicates, at most 8 entries).
                     String text = T1.k_2.C0((String) ((H.d0_2) this.third).getValue()).toString();
@@ -84,7 +85,7 @@ public final class OnboardingAsyncAction implements K1.Function0 {
                         ((R.u_2) this.first).add(text);
                         ((H.d0_2) this.third).setValue("");
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // Any throwable from the cases is rethrown unchanged.

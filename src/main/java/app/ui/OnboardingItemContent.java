@@ -1,6 +1,8 @@
 package app.ui;
 
 import H.W0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.StreakComponents;
 import theme.AppColors;
 
@@ -53,7 +55,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         q0.h_2 setCompositeKeyHash = q0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !L1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -64,7 +66,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                                 805306368, 510);
                         composer.p(true);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +80,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
                         StreakComponents.TextButton("Material hinzufügen", onClick, modifier, false, composer, 390, 8);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,7 +109,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         // take their defaults.
                         StreakComponents.ClickableCard("Profil aufbauen", onClick, null, false, false, composer, 6, 28);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -121,7 +123,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                         StreakComponents.GradientBox(null, AppColors.cardTint,
                                 P.f_2.b(459828924, new OnboardingItemContent(onClick, 2), composer), composer, 432, 1);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +138,7 @@ public final class OnboardingItemContent implements K1.f_2 {
                                 "Fotografiere eine Buchseite oder füge Text ein. Bridge erkennt daraus die Konzepte und erklärt sie dir über das, was dich interessiert.",
                                 "Material hinzufügen", onClick, composer, 438);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds perform the same reset in the same order. Mode returns to Seed, the pending photo and
  * error are cleared, the three lists get the shared empty list and the step index goes to 0. The
@@ -52,7 +54,7 @@ public final class OnboardingResetAction extends L1.h_2 implements K1.a_2 {
                 // stepIndex is the only int state here. It is set through h rather than setValue.
                 this.stepIndex.h(0);
                 this.errorMessage.setValue(null);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H.d0_2 interestsState = this.interests;
                 this.mode.setValue(SessionMode.Seed);
@@ -63,7 +65,7 @@ public final class OnboardingResetAction extends L1.h_2 implements K1.a_2 {
                 interestsState.setValue(emptyList2);
                 this.stepIndex.h(0);
                 this.errorMessage.setValue(null);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

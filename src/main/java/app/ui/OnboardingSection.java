@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the header and any other value the bar. Both calls pass flags with bit 0 forced
  * on.
@@ -26,6 +28,6 @@ public final class OnboardingSection implements K1.e_2 {
                 InterviewScreensKt.SyncMeter(this.size, composer, H.d_2.R(this.flags | 1));
                 break;
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` 0 opens the Tailscale app, and every other `kind` opens the install-sources settings for
@@ -19,7 +22,7 @@ public final class OpenSettingsAction implements K1.Function0 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = x1.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -37,7 +40,7 @@ public final class OpenSettingsAction implements K1.Function0 {
                             context.startActivity(launchIntentForPackage);
                             result = unit;
                         } catch (Throwable error) {
-                            result = x1.a_2.b(error);
+                            result = ResultKt.createFailure(error);
                         }
                         boolean failed = result instanceof x1.j_2;
                     }
@@ -47,14 +50,14 @@ public final class OpenSettingsAction implements K1.Function0 {
                 {
                     // Open the system screen for allowing installs from this app
                     n2.r_2 manager = app.bridge.Api.client;
-                    L1.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The "package:" URI targets this app's own entry in that settings screen.
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
-                    L1.j_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
-                        x1.a_2.b(error);
+                        ResultKt.createFailure(error);
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `uri` is required. `thumbnail` and `file` may be `null`.
@@ -14,7 +15,7 @@ public final class PageEntry {
     public final File file;
 
     public PageEntry(Uri uri, Bitmap thumbnail, File file) {
-        L1.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.thumbnail = thumbnail;
         this.file = file;
@@ -30,13 +31,13 @@ public final class PageEntry {
         }
         PageEntry other = (PageEntry) o;
         Uri otherUri = other.uri;
-        if (!L1.j_2.a(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!L1.j_2.a(thumbnail, other.thumbnail)) {
+        if (!Intrinsics.areEqual(thumbnail, other.thumbnail)) {
             return false;
         }
-        if (!L1.j_2.a(file, other.file)) {
+        if (!Intrinsics.areEqual(file, other.file)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless prompts: `kind` 0 asks to paste lesson text, and any other `kind` asks to write
  * what is remembered.
@@ -33,7 +35,7 @@ public final class PlaceholderText implements K1.e_2 {
                     } else {
                         E.K0_2.b("Text aus dem Unterricht einf\u00fcgen\u2026", null, w1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class PlaceholderText implements K1.e_2 {
                     } else {
                         E.K0_2.b("Schreib, was du noch wei\u00dft.", null, w1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

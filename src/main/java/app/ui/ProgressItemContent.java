@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -42,7 +44,7 @@ public final class ProgressItemContent implements K1.f_2 {
                         H.d_2.O(composer, q0.j_2.f, column);
                         H.d_2.O(composer, q0.j_2.e, compositionLocalMap);
                         q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                        if (composer.O || !L1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -58,7 +60,7 @@ public final class ProgressItemContent implements K1.f_2 {
                                 this.pages.size() > 1 ? 45000 : 25000, null, AppColors.accent, null, composer, 3078, 20);
                         composer.p(true);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +84,7 @@ public final class ProgressItemContent implements K1.f_2 {
                         H.d_2.O(composer, q0.j_2.f, column);
                         H.d_2.O(composer, q0.j_2.e, compositionLocalMap);
                         q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                        if (composer.O || !L1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -112,7 +114,7 @@ public final class ProgressItemContent implements K1.f_2 {
                         t.c_2.e(null, null, null, false, arrangement, null, null, false, content, composer, 100687872);
                         composer.p(true);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import H.W0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list item: `index` picks a group through `indices`, draws its header row with a +/−
@@ -81,7 +83,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
             q0.h_2 updateKey = q0.j_2.g;
             // `B.j_2.p` runs on the first pass (`O` set) or when the stored value differs from
             // `compKey`. The same test repeats for every nested layout below.
-            if (composer.O || !L1.j_2.a(composer.G(), compKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
                 B.j_2.p(compKey, composer, compKey, updateKey);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -115,7 +117,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
             }
             H.d_2.O(composer, setRow, policy);
             H.d_2.O(composer, setDensity, density2);
-            if (composer.O || !L1.j_2.a(composer.G(), compKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compKey2)) {
                 B.j_2.p(compKey2, composer, compKey2, updateKey);
             }
             H.d_2.O(composer, setModifier, clickModifier);
@@ -134,7 +136,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
             }
             H.d_2.O(composer, setRow, column);
             H.d_2.O(composer, setDensity, density3);
-            if (composer.O || !L1.j_2.a(composer.G(), compKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compKey3)) {
                 B.j_2.p(compKey3, composer, compKey3, updateKey);
             }
             H.d_2.O(composer, setModifier, headerModifier);
@@ -166,7 +168,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
                 }
                 H.d_2.O(composer, setRow, wordRow);
                 H.d_2.O(composer, setDensity, density4);
-                if (composer.O || !L1.j_2.a(composer.G(), compKey4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compKey4)) {
                     B.j_2.p(compKey4, composer, compKey4, updateKey);
                 }
                 H.d_2.O(composer, setModifier, wordsClip);
@@ -192,7 +194,7 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
                     H.d_2.O(composer, q0.j_2.f, wordColumn);
                     H.d_2.O(composer, q0.j_2.e, density5);
                     q0.h_2 lineUpdate = q0.j_2.g;
-                    if (composer.O || !L1.j_2.a(composer.G(), compKey5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compKey5)) {
                         B.j_2.p(compKey5, composer, compKey5, lineUpdate);
                     }
                     H.d_2.O(composer, q0.j_2.d, lineModifier);
@@ -225,6 +227,6 @@ public final class QuizItemsContent extends L1.k_2 implements K1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

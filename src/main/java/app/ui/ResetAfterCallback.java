@@ -1,9 +1,9 @@
 package app.ui;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
 
 /**
  * Passes the string to delegate, then sets busy to false. All kinds act the same.

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.bridge.ApiClient;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.ColumnScope;
 import layout.SpacerKt;
@@ -17,7 +18,6 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import scheduling.StreakComponents;
 import scopes.ContextScope;
-import stdlib.Unit;
 import theme.AppColors;
 import ui.ModifierCompanion;
 

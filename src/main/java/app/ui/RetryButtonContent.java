@@ -7,10 +7,10 @@ import H.Composer;
 import H.MutableState;
 import K1.Function0;
 import K1.Function3;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.StreakComponents;
 import w1.Palette;
-import x1.Unit;
+import kotlin.Unit;
 
 /** Fehlermeldung mit "Nochmal versuchen"-Button. */
 public final class RetryButtonContent implements Function3 {

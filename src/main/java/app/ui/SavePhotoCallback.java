@@ -9,7 +9,7 @@ import app.discovery.ui.DiscoveryScreensKt;
 import H.MutableState;
 import K1.Function1;
 import x1.Pair;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Setzt [pendingSave] zurueck und uebernimmt das Foto bei Erfolg als Seite

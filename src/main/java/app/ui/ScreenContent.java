@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements K1.e_2 {
     public final int kind;
     public final Object text;
@@ -31,14 +33,14 @@ public final class ScreenContent implements K1.e_2 {
                     T.o_2 extraModifier = (T.o_2) this.extra;
                     K1.c_2 addressCallback = (K1.c_2) this.callback;
                     app.discovery.ui.DiscoveryScreensKt.serverPicker((String) text, extraModifier, (functions.AddressCallback) addressCallback, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = H.d_2.R(flags | 1);
                     t.BridgeScreens.RedeemScreen((t1.p0_2) text, (K1.a_2) this.extra, (K1.a_2) this.callback, composer, changed);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import H.W0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content blocks used as trailing lambdas on several screens; each instance draws one block, chosen by variant.
 public final class ScreenContentLambda implements K1.f_2 {
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                 // intValue drops any fraction or high bits of a wider Number. A null arg3 throws
                 // NullPointerException before the skip check.
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // skip drawing when nothing changed and the composer allows skipping
                 int i = changed & 17;
                 // Only bit 4 set with bit 0 clear can skip. For example, changed 16 gives 16 and
@@ -89,15 +91,15 @@ public final class ScreenContentLambda implements K1.f_2 {
                     // variants 15 and 2 end with 6 rather than 390.
                     E.K0_2.b("Vergessen?", null, w1.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                // Every branch yields x1.w_2.a whether it drew or skipped, so the result never
+                // Every branch yields Unit.INSTANCE whether it drew or skipped, so the result never
                 // tells a caller which path ran.
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 s.u_2 scope = (s.u_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -107,13 +109,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     // the larger cards.
                     E.K0_2.b("Wenn es ein Konto mit dieser Adresse gibt, ist die E-Mail unterwegs. Der Link darin gilt eine Stunde.", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -121,13 +123,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).o;
                     E.K0_2.b("\u00e4ndern", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -135,13 +137,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).o;
                     E.K0_2.b("\u2039 Zur\u00fcck", null, w1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -169,7 +171,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     // The hash is passed on whenever the O flag is set or G() returns a value not
                     // equal to compositeKeyHash. With the flag clear and the values equal, the
                     // call is left out.
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -191,13 +193,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     // block must be emitted before this line.
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -207,13 +209,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).m;
                     E.K0_2.b("\u2039 Zur\u00fcck zur Erkl\u00e4rung", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 s.u_2 scope = (s.u_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, measurePolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -249,13 +251,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     E.K0_2.b("Fragen werden vorbereitet\u2026", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -265,13 +267,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).o;
                     E.K0_2.b("Abmelden", null, w1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -294,7 +296,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, measurePolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -303,13 +305,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     E.U_2.a(null, w1.a_2.h, 2, 0L, 0, composer, 432, 25);
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -320,13 +322,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     // the same 6 value, so the concepts and browse headers line up.
                     E.K0_2.b("Deine Konzepte", androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -334,13 +336,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).m;
                     E.K0_2.b("\u2039 Zur\u00fcck", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 s.u_2 scope = (s.u_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -362,7 +364,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, measurePolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -372,13 +374,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     E.K0_2.b("Wird \u00fcber deine Interessen erkl\u00e4rt\u2026", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -399,7 +401,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, measurePolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -417,13 +419,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     E.K0_2.b("Bridge erkl\u00e4rt Schulstoff durch das, was du ohnehin verstehst. Je ehrlicher das hier ist, desto besser passen die Vergleiche.", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -432,13 +434,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     long color = w1.a_2.f;
                     E.K0_2.b("oder st\u00f6bern", androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 t.d_2 scope = (t.d_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -459,7 +461,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, measurePolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -475,13 +477,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     E.K0_2.b("Entferne alles, was nicht stimmt. Was hier steht, entscheidet, womit dir Bridge sp\u00e4ter den Stoff erkl\u00e4rt.", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -489,13 +491,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).o;
                     E.K0_2.b("Neu suchen", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 s.u_2 scope = (s.u_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -511,13 +513,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle1 = ((E.L0_2) composer.k(typography)).k;
                     E.K0_2.b("Deshalb geht es erst nach dem Update weiter. Deine Daten liegen auf dem Server, nicht in der App \u2014 es geht nichts verloren.", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 s.a0_2 scope = (s.a0_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -525,13 +527,13 @@ public final class ScreenContentLambda implements K1.f_2 {
                     z0.H_2 textStyle = ((E.L0_2) composer.k(E.M0_2.a)).m;
                     E.K0_2.b("\u2039 Zur\u00fcck", null, w1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 s.u_2 scope = (s.u_2) arg1;
                 H.p_2 composer = (H.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                L1.Intrinsics.e(scope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
                     composer.L();
@@ -562,7 +564,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                         H.d_2.O(composer, q0.j_2.f, measurePolicy);
                         H.d_2.O(composer, q0.j_2.e, localMap);
                         q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                        if (composer.O || !L1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, q0.j_2.d, materializedModifier);
@@ -580,7 +582,7 @@ public final class ScreenContentLambda implements K1.f_2 {
                         composer.p(true);
                     }
                 }
-                yield x1.w_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

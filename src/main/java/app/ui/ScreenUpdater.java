@@ -13,7 +13,7 @@ import K1.Function0;
 import K1.Function1;
 import K1.Function2;
 import x1.Function;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ScreenUpdater implements Function2 {
     public final int kind;

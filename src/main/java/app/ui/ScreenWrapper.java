@@ -5,7 +5,7 @@ import app.discovery.ui.DiscoveryScreensKt;
 import H.Composer;
 import K1.Function0;
 import K1.Function2;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Boxes `index` as an `Integer` before passing it to `model.m`.
  */
@@ -16,6 +18,6 @@ public final class SelectIndexAction implements K1.a_2 {
     public final Object d() {
         Integer integer = index;
         model.m(integer);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 fills a LazyRow with one item per entry of selectedIds. Kind 1 removes a string from the
  * set. Any other kind toggles an Integer.
@@ -18,7 +21,7 @@ public final class SelectionChangeHandler implements K1.c_2 {
         switch (this.kind) {
             case 0: {
                 t.g_2 listScope = (t.g_2) obj;
-                L1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 R.u_2 selectedIds = this.selectedIds;
                 L.c_2 items = selectedIds.i().c;
                 // The count is read once per call, so the row covers only the entries present at
@@ -27,13 +30,13 @@ public final class SelectionChangeHandler implements K1.c_2 {
                 r0.u0_2 contentType = new r0.u0_2(5, items);
                 ConceptListItemContent itemContent = new ConceptListItemContent(items, selectedIds, 0);
                 listScope.b(count, null, contentType, new P.a_2(-632812321, itemContent, true));
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                L1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.selectedIds.remove(str);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer id = (Integer) obj;
@@ -48,7 +51,7 @@ public final class SelectionChangeHandler implements K1.c_2 {
                 } else {
                     selectedIds.add(id);
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import scheduling.StreakComponents;
 import functions.Action;
 import functions.AddressCallback;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.Spacers;
 import material.TextViews;

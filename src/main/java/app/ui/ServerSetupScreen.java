@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.items.ItemClickAction;
-import base.Unit;
+import kotlin.Unit;
 import common.Lists;
 import components.ValueUpdater;
 import functions.Action;
 import functions.AddressCallback;
 import functions.ContentFunction;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;

@@ -7,6 +7,8 @@ import navigation.ConceptStateLambda;
 import app.theme.AppColors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a multi-line paste field bound to servers as a String. Any other kind draws a card
@@ -23,7 +25,7 @@ public final class ServerStatusContent implements K1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = x1.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.d0_2 serversState = this.servers;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
@@ -31,7 +33,7 @@ public final class ServerStatusContent implements K1.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,7 +52,7 @@ public final class ServerStatusContent implements K1.f_2 {
                     H.d_2.O(composer, q0.j_2.f, columnPolicy);
                     H.d_2.O(composer, q0.j_2.e, localMap);
                     q0.h_2 setKey = q0.j_2.g;
-                    if (composer.O || !L1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.j_2.p(compositeKey, composer, compositeKey, setKey);
                     }
                     H.d_2.O(composer, q0.j_2.d, materialized);
@@ -92,7 +94,7 @@ public final class ServerStatusContent implements K1.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.j_2.e(cardScope, "$this$AuraCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AuraCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

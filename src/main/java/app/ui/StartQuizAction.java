@@ -2,6 +2,7 @@ package app.ui;
 
 import de.telvirix.app.data.Concept;
 import de.telvirix.app.data.Quiz;
+import kotlin.Unit;
 
 /**
  * Built per quiz answer tap. It needs the same `busy` holder that the submitter receives.
@@ -45,6 +46,6 @@ public final class StartQuizAction implements K1.Function0 {
         // argument is always `null`.
         AnswerSubmitter submitter = new AnswerSubmitter(repository, concept, quiz, answerState, feedbackState, streakState, errorState, busy, null);
         W1.C_2.r(scope, null, 0, submitter, 3);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

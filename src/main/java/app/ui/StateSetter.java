@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Every `mode`, including 0, stores the boxed `value` into `state`.
  */
@@ -21,13 +23,13 @@ public final class StateSetter implements K1.Function0 {
                 {
                     Integer integer = value;
                     state.setValue(integer);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer integer = value;
                     state.setValue(integer);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

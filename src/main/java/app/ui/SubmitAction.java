@@ -7,10 +7,10 @@ import functions.Function0;
 import functions.Function1;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scopes.ContextScope;
-import stdlib.Unit;
 import strings.StringsJvmKt;
 import strings.StringsKt;
 

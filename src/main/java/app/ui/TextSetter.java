@@ -1,10 +1,10 @@
 package app.ui;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
 
 /**
  * Writes the new text into target and clears the error. Kinds 0 to 2 behave identically; any other

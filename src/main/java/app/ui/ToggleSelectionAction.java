@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Picks or drops one option of an interview step (kind 0 a sub-option, kind 1 a word): an option
  * that is picked is dropped, any other is added.
@@ -20,6 +22,6 @@ public final class ToggleSelectionAction implements K1.Function0 {
         if (!picked.remove(option)) {
             picked.add(option);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

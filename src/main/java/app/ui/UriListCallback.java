@@ -12,8 +12,8 @@ import app.bridge.MirrorDomain;
 import app.discovery.ui.DiscoveryScreensKt;
 import H.MutableState;
 import K1.Function1;
-import L1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // kind 0: adds each picked Uri as a page; otherwise removes a domain from the list and launches a coroutine for it.
 public final class UriListCallback implements Function1 {

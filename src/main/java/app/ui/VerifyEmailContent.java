@@ -4,10 +4,10 @@ import B.HashCombiner;
 import H.Composer;
 import K1.Function0;
 import K1.Function3;
-import L1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.StreakComponents;
 import w1.Palette;
-import x1.Unit;
 
 /** Bestaetigungsmail-Hinweis (mode 0) oder kurze Meldung mit Zurueck-Knopf. */
 public final class VerifyEmailContent implements Function3 {

@@ -15,8 +15,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.ResultUtils;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import callbacks.CapturingCallback;
 import callbacks.StatelessCallback;
@@ -56,7 +56,7 @@ import graphics.RectangleShapes;
 import helpers.ComposerHelpers;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.net.ProtocolException;
@@ -1155,7 +1155,7 @@ public abstract class DiscoveryScreensKt {
             composer.end(false);
             ResultLauncher permissionLauncher = ComposeUtils.rememberLauncher(permissionContract, onPermissionResult,
                     composer);
-            kotlin.Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1800219625);
             boolean scanKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                     | composer.changedInstance(permissionLauncher);
@@ -1784,7 +1784,7 @@ public abstract class DiscoveryScreensKt {
                 manager.notify(null, 1001, notificationBuild);
             }
         } catch (Throwable th) {
-            ResultUtils.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 /** Restarts QuizScreens.VerticalList (kind 0) or HorizontalList (kind 1) with the arguments of its last run. */
 public final class LazyListRestart implements K1.Function2 {
     public final Object modifier;
@@ -44,6 +46,6 @@ public final class LazyListRestart implements K1.Function2 {
                     (gesture.FlingBehavior) flingBehavior, userScrollEnabled, (functions.Function1) content,
                     (runtime.Composer) composer, flags);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.bridge.ContentStores;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import core.Preconditions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend block that writes the encoded content and its version into the given preferences.
@@ -55,7 +55,7 @@ public final class AppContentSaver extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before anything is written.
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         preferences.set(ContentStores.payloadKey, store.json.encodeToString(AppContent.Companion.serializer(), content));
         // The version goes under its own key, next to the payload written just above.

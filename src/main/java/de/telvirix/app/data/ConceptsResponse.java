@@ -5,7 +5,6 @@ import j2.M_2;
 import java.util.List;
 
 import app.ui.screens.EmptyList;
-import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,6 +19,7 @@ import serializers.StringSerializer;
 import l2.s_2;
 
 import x1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model with six serialized elements. When absent from the input, learner and allowance
@@ -76,7 +76,7 @@ public final class ConceptsResponse {
 
         @Override
         public final ConceptsResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ConceptsResponse.serializers;
             Object learner = null;
@@ -141,24 +141,24 @@ public final class ConceptsResponse {
         }
 
         public final void serialize(Encoder encoder, ConceptsResponse conceptsResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(conceptsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(conceptsResponse, "value");
             s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             KSerializer[] serializers = ConceptsResponse.serializers;
             // Fields still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.x(descriptor) || conceptsResponse.learner != null) {
                 compositeEncoder.t(descriptor, 0, Learner.Companion.serializer(), conceptsResponse.learner);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(conceptsResponse.concepts, EmptyList.d)) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(conceptsResponse.concepts, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 1, serializers[1], conceptsResponse.concepts);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(conceptsResponse.sources, EmptyList.d)) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(conceptsResponse.sources, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 2, serializers[2], conceptsResponse.sources);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(conceptsResponse.order, EmptyList.d)) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(conceptsResponse.order, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 3, serializers[3], conceptsResponse.order);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(conceptsResponse.domains, EmptyList.d)) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(conceptsResponse.domains, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 4, serializers[4], conceptsResponse.domains);
             }
             if (compositeEncoder.x(descriptor) || conceptsResponse.allowance != null) {
@@ -225,7 +225,7 @@ public final class ConceptsResponse {
         }
         ConceptsResponse conceptsResponse = (ConceptsResponse) obj;
         // Compares the same six fields that hashCode combines, so equal responses hash equally.
-        if (!Intrinsics.a(this.learner, conceptsResponse.learner) || !Intrinsics.a(this.concepts, conceptsResponse.concepts) || !Intrinsics.a(this.sources, conceptsResponse.sources) || !Intrinsics.a(this.order, conceptsResponse.order) || !Intrinsics.a(this.domains, conceptsResponse.domains) || !Intrinsics.a(this.allowance, conceptsResponse.allowance)) {
+        if (!Intrinsics.areEqual(this.learner, conceptsResponse.learner) || !Intrinsics.areEqual(this.concepts, conceptsResponse.concepts) || !Intrinsics.areEqual(this.sources, conceptsResponse.sources) || !Intrinsics.areEqual(this.order, conceptsResponse.order) || !Intrinsics.areEqual(this.domains, conceptsResponse.domains) || !Intrinsics.areEqual(this.allowance, conceptsResponse.allowance)) {
             return false;
         }
         return true;

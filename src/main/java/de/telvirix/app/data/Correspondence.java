@@ -2,7 +2,6 @@ package de.telvirix.app.data;
 
 import j2.M_2;
 
-import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,6 +15,7 @@ import serializers.StringSerializer;
 import l2.s_2;
 
 import x1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string elements. Each one missing from the input becomes the empty string, so a missing
@@ -58,7 +58,7 @@ public final class Correspondence {
 
         @Override
         public final Correspondence deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             Object subject = null;
             Object yourWorld = null;
@@ -106,17 +106,17 @@ public final class Correspondence {
         }
 
         public final void serialize(Encoder encoder, Correspondence correspondence) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(correspondence, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(correspondence, "value");
             s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Empty strings are the defaults and are only written when the format asks for defaults.
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(correspondence.subject, "")) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(correspondence.subject, "")) {
                 compositeEncoder.v(descriptor, 0, correspondence.subject);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(correspondence.yourWorld, "")) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(correspondence.yourWorld, "")) {
                 compositeEncoder.v(descriptor, 1, correspondence.yourWorld);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(correspondence.explanation, "")) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(correspondence.explanation, "")) {
                 compositeEncoder.v(descriptor, 2, correspondence.explanation);
             }
             compositeEncoder.w(descriptor);
@@ -165,7 +165,7 @@ public final class Correspondence {
         }
         Correspondence correspondence = (Correspondence) obj;
         // Compares the same three strings that hashCode combines.
-        if (!Intrinsics.a(this.subject, correspondence.subject) || !Intrinsics.a(this.yourWorld, correspondence.yourWorld) || !Intrinsics.a(this.explanation, correspondence.explanation)) {
+        if (!Intrinsics.areEqual(this.subject, correspondence.subject) || !Intrinsics.areEqual(this.yourWorld, correspondence.yourWorld) || !Intrinsics.areEqual(this.explanation, correspondence.explanation)) {
             return false;
         }
         return true;

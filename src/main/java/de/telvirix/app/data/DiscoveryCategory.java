@@ -5,7 +5,6 @@ import j2.M_2;
 import java.util.List;
 
 import app.ui.screens.EmptyList;
-import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,6 +19,7 @@ import serializers.StringSerializer;
 import l2.s_2;
 
 import x1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label with a list of strings. A missing label becomes "" and a missing subs becomes
@@ -65,7 +65,7 @@ public final class DiscoveryCategory {
 
         @Override
         public final DiscoveryCategory deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DiscoveryCategory.serializers;
             Object label = null;
@@ -109,14 +109,14 @@ public final class DiscoveryCategory {
         }
 
         public final void serialize(Encoder encoder, DiscoveryCategory discoveryCategory) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(discoveryCategory, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(discoveryCategory, "value");
             s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(discoveryCategory.label, "")) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(discoveryCategory.label, "")) {
                 compositeEncoder.v(descriptor, 0, discoveryCategory.label);
             }
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(discoveryCategory.subs, EmptyList.d)) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(discoveryCategory.subs, EmptyList.d)) {
                 compositeEncoder.u(descriptor, 1, DiscoveryCategory.serializers[1], discoveryCategory.subs);
             }
             compositeEncoder.w(descriptor);
@@ -159,7 +159,7 @@ public final class DiscoveryCategory {
             return false;
         }
         DiscoveryCategory discoveryCategory = (DiscoveryCategory) obj;
-        if (!Intrinsics.a(this.label, discoveryCategory.label) || !Intrinsics.a(this.subs, discoveryCategory.subs)) {
+        if (!Intrinsics.areEqual(this.label, discoveryCategory.label) || !Intrinsics.areEqual(this.subs, discoveryCategory.subs)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package de.telvirix.app.data;
 
 import j2.M_2;
 
-import L1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,6 +15,7 @@ import serializers.StringSerializer;
 import l2.s_2;
 
 import x1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a source id with a ConceptGraph. A missing sourceId becomes "" and a missing graph becomes
@@ -54,7 +54,7 @@ public final class ExtractResponse {
 
         @Override
         public final ExtractResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             i2.a_2 compositeDecoder = i2.a_2.of(decoder.beginStructure(descriptor));
             Object sourceId = null;
             Object graph = null;
@@ -91,15 +91,15 @@ public final class ExtractResponse {
         }
 
         public final void serialize(Encoder encoder, ExtractResponse extractResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(extractResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(extractResponse, "value");
             s_2 compositeEncoder = l2.s_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(extractResponse.sourceId, "")) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(extractResponse.sourceId, "")) {
                 compositeEncoder.v(descriptor, 0, extractResponse.sourceId);
             }
             // A fresh ConceptGraph is built on every call to compare against the default.
-            if (compositeEncoder.x(descriptor) || !Intrinsics.a(extractResponse.graph, new ConceptGraph())) {
+            if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(extractResponse.graph, new ConceptGraph())) {
                 compositeEncoder.u(descriptor, 1, ConceptGraph.$serializer.INSTANCE, extractResponse.graph);
             }
             compositeEncoder.w(descriptor);
@@ -143,7 +143,7 @@ public final class ExtractResponse {
             return false;
         }
         ExtractResponse extractResponse = (ExtractResponse) obj;
-        if (!Intrinsics.a(this.sourceId, extractResponse.sourceId) || !Intrinsics.a(this.graph, extractResponse.graph)) {
+        if (!Intrinsics.areEqual(this.sourceId, extractResponse.sourceId) || !Intrinsics.areEqual(this.graph, extractResponse.graph)) {
             return false;
         }
         return true;

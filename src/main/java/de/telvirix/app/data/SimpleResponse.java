@@ -1,6 +1,6 @@
 package de.telvirix.app.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an alias name.
-package intrinsics;
-
-public final class Intrinsics extends standin.Checks {
-    private Intrinsics() {
-    }
-}
