@@ -26,10 +26,10 @@ public final class AllowanceBanner implements Function3 {
     public final Allowance allowance;
     public final Function0 onClick;
 
-    public /* synthetic */ AllowanceBanner(Allowance allowance, Function0 callback, int i) {
-        this.kind = i;
+    public /* synthetic */ AllowanceBanner(Allowance allowance, Function0 onClick, int kind) {
+        this.kind = kind;
         this.allowance = allowance;
-        this.onClick = callback;
+        this.onClick = onClick;
     }
 
     @Override

@@ -40,16 +40,16 @@ public final class AuthScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The second argument is ignored, and changed is passed on with its lowest bit set.
         switch (kind) {
             case 0: {
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerObject;
                 DiscoveryScreensKt.selectableCard(email, (T.o_2) target, flag, onDone, $composer, H.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerObject;
                 QuizScreens.UpdateScreen((AppBinary) target, email, flag, onDone, $composer, H.d_2.R(changed | 1));
                 return Unit.INSTANCE;
             }

@@ -21,15 +21,15 @@ public final class ComparisonResultContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // kind 0 shows body.left under the shortcomings heading in the error colour. Any other
         // kind shows body.right under "Ohne Vergleich". Both read response.body on every draw, so
         // a null body throws.
         switch (kind) {
             case 0: {
-                s.u_2 $this$AuraCard = (s.u_2) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = ((Number) p3).intValue();
+                s.u_2 $this$AuraCard = (s.u_2) receiver;
+                Composer $composer = (Composer) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$AuraCard, "$this$AuraCard");
                 // Skips only when the masked change bits equal 16 (bit 4 set, bit 0 clear) and the
                 // composer allows skipping.
@@ -45,9 +45,9 @@ public final class ComparisonResultContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.u_2 $this$AuraCard = (s.u_2) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = ((Number) p3).intValue();
+                s.u_2 $this$AuraCard = (s.u_2) receiver;
+                Composer $composer = (Composer) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$AuraCard, "$this$AuraCard");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();

@@ -45,8 +45,8 @@ public final class ConceptListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t.g_2 $this$LazyColumn = (t.g_2) obj;
+    public final Object invoke(Object receiver) {
+        t.g_2 $this$LazyColumn = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header item is always added first, whatever the loading state.
         t.g_2.a($this$LazyColumn, new P.a_2(658238500, new OnboardingItemContent(onBack, 0), true));

@@ -29,13 +29,13 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Comparable indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                int index = ((Number) indexObject).intValue();
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int flags;
                 // When bits 6 of changed are clear, the scope flag is computed here: 4 if the
                 // scope changed, 2 if not. The index uses mask 48 the same way, giving 32 or 16.
@@ -71,10 +71,10 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                int index = ((Number) indexObject).intValue();
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -103,10 +103,10 @@ public final class ConceptListItemContent extends L1.k_2 implements K1.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                int index = ((Number) indexObject).intValue();
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.f(itemScope) ? 4 : 2) | changed;

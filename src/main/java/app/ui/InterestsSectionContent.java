@@ -39,15 +39,15 @@ public final class InterestsSectionContent implements K1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         H.X_2 emptyValue = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is skipped only when the changed flags equal 16 under mask 17 and
                 // composer.x() holds. Any other combination rebuilds it.
@@ -122,9 +122,9 @@ public final class InterestsSectionContent implements K1.f_2 {
                 return unit;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

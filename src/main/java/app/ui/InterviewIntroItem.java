@@ -16,18 +16,18 @@ public final class InterviewIntroItem implements K1.f_2 {
     public final int kind;
     public final List answers;
 
-    public InterviewIntroItem(int i, List list) {
-        this.kind = i;
-        this.answers = list;
+    public InterviewIntroItem(int kind, List answers) {
+        this.kind = kind;
+        this.answers = answers;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -68,9 +68,9 @@ public final class InterviewIntroItem implements K1.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope2 = (t.d_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.d_2 itemScope2 = (t.d_2) receiver;
+                H.p_2 composer2 = (H.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

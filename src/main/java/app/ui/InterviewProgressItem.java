@@ -14,17 +14,17 @@ public final class InterviewProgressItem implements K1.f_2 {
     public final double progress;
     public final int index;
 
-    public InterviewProgressItem(List list, double d, int i) {
-        this.items = list;
-        this.progress = d;
-        this.index = i;
+    public InterviewProgressItem(List items, double progress, int index) {
+        this.items = items;
+        this.progress = progress;
+        this.index = index;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+        t.d_2 itemScope = (t.d_2) receiver;
+        H.p_2 composer = (H.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

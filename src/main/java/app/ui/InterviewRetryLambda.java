@@ -29,31 +29,31 @@ public final class InterviewRetryLambda implements K1.f_2 {
     public final H.d0_2 dialogState;
     public final H.i0_2 stateHolder;
 
-    public InterviewRetryLambda(String str, b2.d_2 coroutineScope, K1.a_2 callback, Repository repository, List list, H.d0_2 answersState, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.g0_2 scrollState, H.d0_2 mutableState5, H.d0_2 mutableState6, H.i0_2 stateHolder, int i) {
-        this.kind = i;
-        this.text = str;
-        this.scope = coroutineScope;
-        this.onRetry = callback;
+    public InterviewRetryLambda(String text, b2.d_2 scope, K1.a_2 onRetry, Repository repository, List items, H.d0_2 answersState, H.d0_2 progressState, H.d0_2 toggleState, H.d0_2 loadingState, H.d0_2 errorState, H.g0_2 scrollState, H.d0_2 selectedState, H.d0_2 dialogState, H.i0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.scope = scope;
+        this.onRetry = onRetry;
         this.repository = repository;
-        this.items = list;
+        this.items = items;
         this.answersState = answersState;
-        this.progressState = mutableState;
-        this.toggleState = mutableState2;
-        this.loadingState = mutableState3;
-        this.errorState = mutableState4;
+        this.progressState = progressState;
+        this.toggleState = toggleState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
         this.scrollState = scrollState;
-        this.selectedState = mutableState5;
-        this.dialogState = mutableState6;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                s.u_2 columnScope = (s.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.u_2 columnScope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuraCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -77,9 +77,9 @@ public final class InterviewRetryLambda implements K1.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer2 = (H.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

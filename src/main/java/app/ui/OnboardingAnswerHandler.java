@@ -42,8 +42,8 @@ public final class OnboardingAnswerHandler extends L1.h_2 implements K1.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
-        InterviewAnswer answer = (InterviewAnswer) p0;
+    public final Object m(Object value) {
+        InterviewAnswer answer = (InterviewAnswer) value;
         final ArrayList updated = y1.l_2.J((List) this.answers.getValue(), answer);
         // The list stored here is the same one handed to the job below.
         this.answers.setValue(updated);

@@ -29,11 +29,11 @@ public final class OnboardingAsyncAction implements K1.Function0 {
     public final Object second;
     public final Object third;
 
-    public OnboardingAsyncAction(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public OnboardingAsyncAction(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

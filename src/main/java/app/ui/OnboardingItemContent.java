@@ -22,14 +22,14 @@ public final class OnboardingItemContent implements K1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object p1, Object p2) {
+    public final Object i(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) p1;
-                    // p1 must be the composer and p2 a Number, or the casts throw
+                    H.p_2 composer = (H.p_2) composerObject;
+                    // composerObject must be the composer and changedObject a Number, or the casts throw
                     // ClassCastException.
-                    int changed = ((Number) p2).intValue();
+                    int changed = ((Number) changedObject).intValue();
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -70,8 +70,8 @@ public final class OnboardingItemContent implements K1.f_2 {
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -84,8 +84,8 @@ public final class OnboardingItemContent implements K1.f_2 {
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -113,8 +113,8 @@ public final class OnboardingItemContent implements K1.f_2 {
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -127,8 +127,8 @@ public final class OnboardingItemContent implements K1.f_2 {
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -18,8 +18,8 @@ public final class OnboardingSection implements K1.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
-        H.p_2 composer = (H.p_2) p0;
+    public final Object k(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
         switch (variant) {
             case 0:
                 InterviewScreensKt.SyncHeader(this.size, composer, H.d_2.R(this.flags | 1));

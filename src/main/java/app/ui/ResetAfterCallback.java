@@ -13,8 +13,8 @@ public final class ResetAfterCallback implements K1.Function1 {
     public final MutableState busy;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ResetAfterCallback(Function1 delegate, MutableState busy, int i) {
-        this.kind = i;
+    public /* synthetic */ ResetAfterCallback(Function1 delegate, MutableState busy, int kind) {
+        this.kind = kind;
         this.delegate = delegate;
         this.busy = busy;
     }
@@ -23,23 +23,23 @@ public final class ResetAfterCallback implements K1.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.delegate.invoke(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.delegate.invoke(text);
                 // busy is cleared only after delegate returns. If delegate throws, busy keeps its
                 // previous value.
                 this.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) value;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.delegate.invoke(str2);
+                String retried = (String) value;
+                Intrinsics.checkNotNullParameter(retried, "it");
+                this.delegate.invoke(retried);
                 this.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                String str3 = (String) value;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                this.delegate.invoke(str3);
+                String picked = (String) value;
+                Intrinsics.checkNotNullParameter(picked, "it");
+                this.delegate.invoke(picked);
                 this.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -36,12 +36,12 @@ public final class RetryButton implements Function3 {
     public final MutableState result;
     public final MutableState busy;
 
-    public /* synthetic */ RetryButton(String str, ContextScope coroutineScope, ApiClient apiClient, Function0 callback, MutableState email, MutableState error, MutableState result, MutableState busy, int i) {
-        this.kind = i;
-        this.text = str;
-        this.scope = coroutineScope;
-        this.client = apiClient;
-        this.onRetry = callback;
+    public /* synthetic */ RetryButton(String text, ContextScope scope, ApiClient client, Function0 onRetry, MutableState email, MutableState error, MutableState result, MutableState busy, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.scope = scope;
+        this.client = client;
+        this.onRetry = onRetry;
         this.email = email;
         this.error = error;
         this.result = result;

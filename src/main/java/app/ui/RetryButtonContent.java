@@ -33,10 +33,10 @@ public final class RetryButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        s.u_2 $this$AuraCard = (s.u_2) p1;
-        Composer $composer = (Composer) p2;
-        int $changed = ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        s.u_2 $this$AuraCard = (s.u_2) receiver;
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$AuraCard, "$this$AuraCard");
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

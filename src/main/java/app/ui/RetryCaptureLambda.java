@@ -24,27 +24,27 @@ public final class RetryCaptureLambda implements K1.f_2 {
     public final H.d0_2 statusState;
     public final H.d0_2 errorState;
 
-    public RetryCaptureLambda(String str, b2.d_2 coroutineScope, Context context, Repository repository, K1.a_2 callback, R.u_2 itemList, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, int i) {
-        this.kind = i;
-        this.text = str;
-        this.scope = coroutineScope;
+    public RetryCaptureLambda(String text, b2.d_2 scope, Context context, Repository repository, K1.a_2 onRetry, R.u_2 sender, H.d0_2 photoState, H.d0_2 answerState, H.d0_2 statusState, H.d0_2 errorState, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.scope = scope;
         this.context = context;
         this.repository = repository;
-        this.onRetry = callback;
-        this.sender = itemList;
-        this.photoState = mutableState;
-        this.answerState = mutableState2;
-        this.statusState = mutableState3;
-        this.errorState = mutableState4;
+        this.onRetry = onRetry;
+        this.sender = sender;
+        this.photoState = photoState;
+        this.answerState = answerState;
+        this.statusState = statusState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                s.u_2 columnScope = (s.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.u_2 columnScope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuraCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -69,9 +69,9 @@ public final class RetryCaptureLambda implements K1.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer2 = (H.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

@@ -58,25 +58,25 @@ public final class ScreenContentLambda implements K1.f_2 {
     }
 
     /**
-     * Takes the scope, the composer and the changed flags. arg1 and arg2 are cast to the types
-     * each branch expects, and arg3 must be a non-null Number. A wrong type throws
+     * Takes the scope, the composer and the changed flags. receiver and composerObject are cast to the types
+     * each branch expects, and changedObject must be a non-null Number. A wrong type throws
      * ClassCastException before anything is drawn.
      */
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         // Any variant outside 0 to 17, including negatives and values passed to the public
         // constructor, falls to the default branch and draws the plan features card.
         // planFeaturesCard reaches that branch by using 18.
         return switch (variant) {
             case 0 -> {
-                // arg1 must be the scope type this branch casts to. Hosting an instance in a slot
+                // receiver must be the scope type this branch casts to. Hosting an instance in a slot
                 // with a different scope type throws here, so a variant cannot be moved between
                 // host kinds without changing its cast.
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                // intValue drops any fraction or high bits of a wider Number. A null arg3 throws
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                // intValue drops any fraction or high bits of a wider Number. A null changedObject throws
                 // NullPointerException before the skip check.
-                int changed = ((Number) arg3).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // skip drawing when nothing changed and the composer allows skipping
                 int i = changed & 17;
@@ -96,9 +96,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                s.u_2 scope = (s.u_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.u_2 scope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -112,9 +112,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -126,9 +126,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -140,9 +140,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -196,9 +196,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -212,9 +212,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                s.u_2 scope = (s.u_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.u_2 scope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -254,9 +254,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -270,9 +270,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -325,9 +325,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -339,9 +339,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                s.u_2 scope = (s.u_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.u_2 scope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -377,9 +377,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -422,9 +422,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -437,9 +437,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                t.d_2 scope = (t.d_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                t.d_2 scope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -480,9 +480,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 15 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -494,9 +494,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 16 -> {
-                s.u_2 scope = (s.u_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.u_2 scope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -516,9 +516,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                s.a0_2 scope = (s.a0_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.a0_2 scope = (s.a0_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {
@@ -530,9 +530,9 @@ public final class ScreenContentLambda implements K1.f_2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                s.u_2 scope = (s.u_2) arg1;
-                H.p_2 composer = (H.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.u_2 scope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AuraCard");
                 int i = changed & 17;
                 if (i == 16 && composer.x()) {

@@ -29,12 +29,12 @@ public final class ScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Composer $composer = (Composer) obj;
+        Composer $composer = (Composer) composerObject;
         // The incoming change bits are not used. changedBits from construction is passed on with
         // its lowest bit set.
-        Integer $changed = (Integer) obj1;
+        Integer $changed = (Integer) changedObject;
         // kind fixes how value and content are cast. Kinds 0 to 2 take a Function0, 3 to 6 a
         // ReachableState, and any other kind a String with a Function1. A mismatched pair throws
         // ClassCastException.

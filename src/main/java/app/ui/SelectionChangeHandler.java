@@ -17,10 +17,10 @@ public final class SelectionChangeHandler implements K1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object value) {
         switch (this.kind) {
             case 0: {
-                t.g_2 listScope = (t.g_2) obj;
+                t.g_2 listScope = (t.g_2) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 R.u_2 selectedIds = this.selectedIds;
                 L.c_2 items = selectedIds.i().c;
@@ -33,13 +33,13 @@ public final class SelectionChangeHandler implements K1.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) obj;
+                String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.selectedIds.remove(str);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer id = (Integer) obj;
+                Integer id = (Integer) value;
                 // Unboxing makes a null id throw NullPointerException here, before the set is
                 // touched.
                 id.intValue();

@@ -24,15 +24,15 @@ public final class ServerStatusContent implements K1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         H.d0_2 serversState = this.servers;
         T.l_2 modifier = T.l_2.a;
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -91,9 +91,9 @@ public final class ServerStatusContent implements K1.f_2 {
                 return unit;
             }
             default: {
-                s.u_2 cardScope = (s.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s.u_2 cardScope = (s.u_2) receiver;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AuraCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

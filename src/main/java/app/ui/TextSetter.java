@@ -15,8 +15,8 @@ public final class TextSetter implements Function1 {
     public final MutableState target;
     public final MutableState errorMessage;
 
-    public /* synthetic */ TextSetter(MutableState target, MutableState errorMessage, int i) {
-        this.kind = i;
+    public /* synthetic */ TextSetter(MutableState target, MutableState errorMessage, int kind) {
+        this.kind = kind;
         this.target = target;
         this.errorMessage = errorMessage;
     }

@@ -22,15 +22,15 @@ public final class VerifyEmailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // mode 0 draws the full verification hint. Every other value draws only the email field as
         // a line of text, followed by a shorter back button, so that field can carry any message
         // there.
         switch (mode) {
         case 0: {
-            s.u_2 $this$AuraCard = (s.u_2) p1;
-            Composer $composer = (Composer) p2;
-            int $changed = ((Number) p3).intValue();
+            s.u_2 $this$AuraCard = (s.u_2) receiver;
+            Composer $composer = (Composer) composerObject;
+            int $changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$AuraCard, "$this$AuraCard");
             // Skips only when the masked change bits equal 16 (bit 4 set, bit 0 clear) and the
             // composer allows skipping. Any other combination redraws the whole card.
@@ -58,9 +58,9 @@ public final class VerifyEmailContent implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            s.u_2 $this$AuraCard = (s.u_2) p1;
-            Composer $composer = (Composer) p2;
-            int $changed = ((Number) p3).intValue();
+            s.u_2 $this$AuraCard = (s.u_2) receiver;
+            Composer $composer = (Composer) composerObject;
+            int $changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$AuraCard, "$this$AuraCard");
             if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
