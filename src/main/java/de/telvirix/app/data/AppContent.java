@@ -96,9 +96,9 @@ public final class AppContent {
             // example, a payload holding only "flags" gives seenMask 4.
             int seenMask = 0;
             boolean reading = true;
-            List list = null;
-            Map map = null;
-            Map map2 = null;
+            List discovery = null;
+            Map strings = null;
+            Map flags = null;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 // -1 means the structure has no more elements.
@@ -107,22 +107,22 @@ public final class AppContent {
                 } else if (index == 0) {
                     // The value from any earlier occurrence of this element is passed as the
                     // previous value.
-                    list = (List) composite.decodeSerializableElement(descriptor, 0, $childSerializers[0], list);
+                    discovery = (List) composite.decodeSerializableElement(descriptor, 0, $childSerializers[0], discovery);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    map = (Map) composite.decodeSerializableElement(descriptor, 1, $childSerializers[1], map);
+                    strings = (Map) composite.decodeSerializableElement(descriptor, 1, $childSerializers[1], strings);
                     seenMask |= 2;
                 } else {
                     // Any index outside 0..2 fails the whole decode rather than being skipped.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    map2 = (Map) composite.decodeSerializableElement(descriptor, 2, $childSerializers[2], map2);
+                    flags = (Map) composite.decodeSerializableElement(descriptor, 2, $childSerializers[2], flags);
                     seenMask |= 4;
                 }
             }
             composite.endStructure(descriptor);
-            return new AppContent(seenMask, list, map, map2);
+            return new AppContent(seenMask, discovery, strings, flags);
         }
 
         public final void serialize(Encoder encoder, AppContent appContent) {
@@ -168,22 +168,22 @@ public final class AppContent {
     }
 
     // Bit n of seenMask is set when element n was decoded; missing elements take their defaults.
-    public AppContent(int seenMask, List list, Map map, Map map2) {
+    public AppContent(int seenMask, List discovery, Map strings, Map flags) {
         if ((seenMask & 1) == 0) {
             this.discovery = EmptyList.INSTANCE;
         } else {
-            this.discovery = list;
+            this.discovery = discovery;
         }
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if ((seenMask & 2) == 0) {
             this.strings = emptyMap;
         } else {
-            this.strings = map;
+            this.strings = strings;
         }
         if ((seenMask & 4) == 0) {
             this.flags = emptyMap;
         } else {
-            this.flags = map2;
+            this.flags = flags;
         }
     }
 

@@ -143,22 +143,22 @@ public final class AppRelease {
     }
 
     // Bit n of seenMask is set when element n was decoded; missing elements take their defaults.
-    public AppRelease(int seenMask, int version, AppContent appContent, AppBinary appBinary) {
+    public AppRelease(int seenMask, int contentVersion, AppContent content, AppBinary app) {
         if ((seenMask & 1) == 0) {
             this.contentVersion = 0;
         } else {
-            this.contentVersion = version;
+            this.contentVersion = contentVersion;
         }
         if ((seenMask & 2) == 0) {
             // Each instance gets its own empty AppContent rather than a shared one.
             this.content = new AppContent();
         } else {
-            this.content = appContent;
+            this.content = content;
         }
         if ((seenMask & 4) == 0) {
             this.app = null;
         } else {
-            this.app = appBinary;
+            this.app = app;
         }
     }
 

@@ -94,7 +94,7 @@ public final class BridgeBody {
             // 9.
             int seenMask = 0;
             String opening = null;
-            List list = null;
+            List correspondences = null;
             String breaksDown = null;
             String plainRestatement = null;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class BridgeBody {
                     opening = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    list = (List) composite.decodeSerializableElement(descriptor, 1, $childSerializers[1], list);
+                    correspondences = (List) composite.decodeSerializableElement(descriptor, 1, $childSerializers[1], correspondences);
                     seenMask |= 2;
                 } else if (index == 2) {
                     breaksDown = composite.decodeStringElement(descriptor, 2);
@@ -120,7 +120,7 @@ public final class BridgeBody {
                 }
             }
             composite.endStructure(descriptor);
-            return new BridgeBody(seenMask, opening, list, breaksDown, plainRestatement);
+            return new BridgeBody(seenMask, opening, correspondences, breaksDown, plainRestatement);
         }
 
         public final void serialize(Encoder encoder, BridgeBody bridgeBody) {
@@ -169,28 +169,26 @@ public final class BridgeBody {
     }
 
     // Bit n of seenMask is set when element n was decoded; missing elements take their defaults.
-    public BridgeBody(int seenMask, String str, List list, String str2, String str3) {
-        // The parameters follow element order: str is opening, list is correspondences, str2 is
-        // breaksDown and str3 is plainRestatement.
+    public BridgeBody(int seenMask, String opening, List correspondences, String breaksDown, String plainRestatement) {
         if ((seenMask & 1) == 0) {
             this.opening = "";
         } else {
-            this.opening = str;
+            this.opening = opening;
         }
         if ((seenMask & 2) == 0) {
             this.correspondences = EmptyList.INSTANCE;
         } else {
-            this.correspondences = list;
+            this.correspondences = correspondences;
         }
         if ((seenMask & 4) == 0) {
             this.breaksDown = "";
         } else {
-            this.breaksDown = str2;
+            this.breaksDown = breaksDown;
         }
         if ((seenMask & 8) == 0) {
             this.plainRestatement = "";
         } else {
-            this.plainRestatement = str3;
+            this.plainRestatement = plainRestatement;
         }
     }
 

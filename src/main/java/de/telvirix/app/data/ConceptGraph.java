@@ -127,7 +127,7 @@ public final class ConceptGraph {
             boolean reading = true;
             int seenFields = 0;
             String subject = null;
-            List list = null;
+            List concepts = null;
             while (reading) {
                 int index = input.t(desc);
                 // Same dispatch as a switch: -1 ends the loop, 0 to 2 are read, and anything else
@@ -139,7 +139,7 @@ public final class ConceptGraph {
                                 throw new UnknownFieldException(index);
                             }
 
-                            list = (List) input.l(desc, 2, serializers[2], list);
+                            concepts = (List) input.l(desc, 2, serializers[2], concepts);
                             seenFields |= 4;
                         } else {
                             subject = (String) input.e(desc, 1, StringSerializer.INSTANCE, subject);
@@ -155,7 +155,7 @@ public final class ConceptGraph {
             }
 
             input.z(desc);
-            return new ConceptGraph(seenFields, title, subject, list);
+            return new ConceptGraph(seenFields, title, subject, concepts);
         }
 
         @Override

@@ -115,7 +115,7 @@ public final class QuizMcq {
             String prompt = null;
             boolean anchor = true;
             int answerIndex = 0;
-            List list = null;
+            List options = null;
             int seen = 0;
             while (anchor) {
                 int index = input.decodeElementIndex(desc);
@@ -129,7 +129,7 @@ public final class QuizMcq {
                     continue;
                 }
                 if (index == 1) {
-                    list = (List)input.decodeSerializableElement(desc, 1, kSerializerArray[1], list);
+                    options = (List)input.decodeSerializableElement(desc, 1, kSerializerArray[1], options);
                     seen |= 2;
                     continue;
                 }
@@ -141,7 +141,7 @@ public final class QuizMcq {
                 seen |= 4;
             }
             input.endStructure(desc);
-            return new QuizMcq(seen, prompt, list, answerIndex);
+            return new QuizMcq(seen, prompt, options, answerIndex);
         }
 
         public final void serialize(Encoder encoder, QuizMcq value) {

@@ -117,38 +117,38 @@ public final class SimpleResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SimpleResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            int i = 0;
-            int i2 = 1;
-            boolean z2 = false;
-            String str2 = null;
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            String message = null;
+            int seenMask = 0;
+            int reading = 1;
+            boolean ok = false;
+            String error = null;
             // Elements arrive in whatever order the input gives until -1 marks the end. A repeated
             // element overwrites the earlier value and leaves its bit set.
-            while (i2 != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    i2 = 0;
-                } else if (decodeElementIndex == 0) {
-                    z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+            while (reading != 0) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    ok = composite.decodeBooleanElement(descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    message = composite.decodeStringElement(descriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    error = composite.decodeStringElement(descriptor, 2);
+                    seenMask |= 4;
                 } else {
                     // Any index outside 0..2 aborts decoding.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             // Arguments follow the constructor order, not the element order, so ok (element 0)
             // goes last. Example: input holding only ok=true gives seen 1, so message and error
             // become empty strings.
-            return new SimpleResponse(i, str, str2, z2);
+            return new SimpleResponse(seenMask, message, error, ok);
         }
 
         public final void serialize(Encoder encoder, SimpleResponse value) {

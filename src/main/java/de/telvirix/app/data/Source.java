@@ -139,41 +139,39 @@ public final class Source {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Source deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            int i = 0;
-            int i2 = 1;
-            String str2 = null;
-            int i3 = 0;
-            String str3 = null;
-            while (i2 != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    i2 = 0;
-                } else if (decodeElementIndex == 0) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str3 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            String subject = null;
+            int seenMask = 0;
+            int reading = 1;
+            String id = null;
+            int count = 0;
+            String title = null;
+            while (reading != 0) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    id = composite.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    title = composite.decodeStringElement(descriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
                     // An explicit null in the input still sets bit 4, so subject ends up null,
                     // exactly as when the element is absent.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
-                    i3 = beginStructure.decodeIntElement(descriptor2, 3);
-                    i |= 8;
+                    subject = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subject);
+                    seenMask |= 4;
+                } else if (index == 3) {
+                    count = composite.decodeIntElement(descriptor, 3);
+                    seenMask |= 8;
                 } else {
                     // Any index outside 0..3 aborts decoding.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            // Arguments follow the constructor: id is str2, title is str3, subject is str and
-            // count is i3.
-            return new Source(i, str2, str3, str, i3);
+            composite.endStructure(descriptor);
+            return new Source(seenMask, id, title, subject, count);
         }
 
         public final void serialize(Encoder encoder, Source value) {

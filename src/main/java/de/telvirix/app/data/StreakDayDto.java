@@ -116,37 +116,36 @@ public final class StreakDayDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final StreakDayDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            int i = 0;
-            int i2 = 1;
-            int i3 = 0;
-            boolean z = false;
-            while (i2 != 0) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            String day = null;
+            int seenMask = 0;
+            int reading = 1;
+            int conceptsDone = 0;
+            boolean goalMet = false;
+            while (reading != 0) {
                 // The loop reads elements in input order until -1. A repeated element overwrites
                 // the earlier value. Any index outside 0..2 throws UnknownFieldException.
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    i2 = 0;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    i3 = beginStructure.decodeIntElement(descriptor2, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    z = beginStructure.decodeBooleanElement(descriptor2, 2);
-                    i |= 4;
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    day = composite.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    conceptsDone = composite.decodeIntElement(descriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    goalMet = composite.decodeBooleanElement(descriptor, 2);
+                    seenMask |= 4;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            // The constructor takes conceptsDone before day, unlike the element order: i3 is
-            // element 1 and str is element 0. Example: input holding only goalMet=true gives seen
-            // 4, so day is empty and conceptsDone is 0.
-            return new StreakDayDto(i, i3, str, z);
+            composite.endStructure(descriptor);
+            // The constructor takes conceptsDone before day, unlike the element order. Example: input
+            // holding only goalMet=true gives seen 4, so day is empty and conceptsDone is 0.
+            return new StreakDayDto(seenMask, conceptsDone, day, goalMet);
         }
 
         public final void serialize(Encoder encoder, StreakDayDto value) {

@@ -48,7 +48,7 @@ public final class StreakResponse {
     public final List<de.telvirix.app.data.StreakDayDto> history;
 
     // Bit n of seen is set when element n was present in the decoded input.
-    public StreakResponse(int seen, int days, int best, int freezes, boolean goalMetToday, int conceptsToday, int dailyGoal, List list) {
+    public StreakResponse(int seen, int days, int best, int freezes, boolean goalMetToday, int conceptsToday, int dailyGoal, List history) {
         // Example: input holding only days and history gives seen 1|64 = 65. best, freezes and
         // conceptsToday become 0, goalMetToday becomes false and dailyGoal becomes 3.
         if ((seen & 1) == 0) {
@@ -84,11 +84,11 @@ public final class StreakResponse {
             this.dailyGoal = dailyGoal;
         }
         if ((seen & 64) == 0) {
-            // An absent history becomes the shared empty list rather than null, because hashCode
+            // An absent history becomes the shared empty history rather than null, because hashCode
             // calls history.hashCode() directly.
             this.history = EmptyList.INSTANCE;
         } else {
-            this.history = list;
+            this.history = history;
         }
     }
 
@@ -180,62 +180,60 @@ public final class StreakResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final StreakResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            List list = null;
-            KSerializer[] kSerializerArr = typeSerializers;
-            boolean z = false;
-            int i2 = 0;
-            int i3 = 0;
-            int i4 = 0;
-            int i5 = 0;
-            int i6 = 0;
-            int i7 = 0;
-            boolean z2 = true;
-            while (z2) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            List history = null;
+            KSerializer[] serializers = typeSerializers;
+            boolean goalMetToday = false;
+            int dailyGoal = 0;
+            int conceptsToday = 0;
+            int freezes = 0;
+            int best = 0;
+            int seenMask = 0;
+            int days = 0;
+            boolean reading = true;
+            while (reading) {
                 // The loop reads elements in input order until -1. A repeated element overwrites
                 // the earlier value. Any index outside 0..6 throws UnknownFieldException.
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        z2 = false;
+                        reading = false;
                         break;
                     case 0:
-                        i7 = beginStructure.decodeIntElement(descriptor2, 0);
-                        i6 |= 1;
+                        days = composite.decodeIntElement(descriptor, 0);
+                        seenMask |= 1;
                         break;
                     case 1:
-                        i5 = beginStructure.decodeIntElement(descriptor2, 1);
-                        i6 |= 2;
+                        best = composite.decodeIntElement(descriptor, 1);
+                        seenMask |= 2;
                         break;
                     case 2:
-                        i4 = beginStructure.decodeIntElement(descriptor2, 2);
-                        i6 |= 4;
+                        freezes = composite.decodeIntElement(descriptor, 2);
+                        seenMask |= 4;
                         break;
                     case 3:
-                        z = beginStructure.decodeBooleanElement(descriptor2, 3);
-                        i6 |= 8;
+                        goalMetToday = composite.decodeBooleanElement(descriptor, 3);
+                        seenMask |= 8;
                         break;
                     case 4:
-                        i3 = beginStructure.decodeIntElement(descriptor2, 4);
-                        i6 |= 16;
+                        conceptsToday = composite.decodeIntElement(descriptor, 4);
+                        seenMask |= 16;
                         break;
                     case 5:
-                        i2 = beginStructure.decodeIntElement(descriptor2, 5);
-                        i6 |= 32;
+                        dailyGoal = composite.decodeIntElement(descriptor, 5);
+                        seenMask |= 32;
                         break;
                     case 6:
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], list);
-                        i6 |= 64;
+                        history = (List) composite.decodeSerializableElement(descriptor, 6, serializers[6], history);
+                        seenMask |= 64;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            // Locals map to elements as follows: i7 is days, i5 is best, i4 is freezes, z is
-            // goalMetToday, i3 is conceptsToday, i2 is dailyGoal and list is history.
-            return new StreakResponse(i6, i7, i5, i4, z, i3, i2, list);
+            composite.endStructure(descriptor);
+            return new StreakResponse(seenMask, days, best, freezes, goalMetToday, conceptsToday, dailyGoal, history);
         }
 
         public final void serialize(Encoder encoder, StreakResponse value) {
