@@ -20,27 +20,27 @@ public final class ClearContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Arity is always 2 here, whatever value the first instance was constructed with.
         ClearContinuation clearContinuation = new ClearContinuation(2, continuation);
-        clearContinuation.state = obj;
+        clearContinuation.state = value;
         return clearContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) receiver;
         // create stores the preferences in state for invokeSuspend. The body never suspends, so
         // Unit returns directly.
-        ClearContinuation clearContinuation = (ClearContinuation) create((Continuation) obj2, mutablePreferences);
+        ClearContinuation clearContinuation = (ClearContinuation) create((Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         clearContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
         androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         mutablePreferences.getClass();

@@ -18,8 +18,8 @@ public final class CloseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resuming, so getConcepts continues in it.
         this.label |= Integer.MIN_VALUE;
         return this.service.getConcepts(this);

@@ -18,8 +18,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NotBridgeException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws NotBridgeException {
+        this.result = result;
         // The sign bit marks this frame as resuming, so getManifest continues in it.
         this.label |= Integer.MIN_VALUE;
         return this.service.getManifest(this);

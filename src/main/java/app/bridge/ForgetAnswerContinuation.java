@@ -23,26 +23,26 @@ public final class ForgetAnswerContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         ForgetAnswerContinuation forgetAnswerContinuation = new ForgetAnswerContinuation(this.prefs, continuation);
-        forgetAnswerContinuation.state = obj;
+        forgetAnswerContinuation.state = value;
         return forgetAnswerContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) receiver;
         // create must run first because it puts the preferences into state, which invokeSuspend
         // reads. Nothing here suspends, so Unit comes back at once.
-        ForgetAnswerContinuation forgetAnswerContinuation = (ForgetAnswerContinuation) create((Continuation) obj2, mutablePreferences);
+        ForgetAnswerContinuation forgetAnswerContinuation = (ForgetAnswerContinuation) create((Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         forgetAnswerContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
         androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         mutablePreferences.getClass();
@@ -51,8 +51,8 @@ public final class ForgetAnswerContinuation extends SuspendLambda implements Fun
         // remove.
         mutablePreferences.remove(preferencesKey);
         androidx.datastore.preferences.core.Preferences.Key preferencesKey2 = SessionStores.ownerKey;
-        String str = (String) this.prefs.ownerId;
-        mutablePreferences.set(preferencesKey2, str);
+        String ownerId = (String) this.prefs.ownerId;
+        mutablePreferences.set(preferencesKey2, ownerId);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ProbeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NotBridgeException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws NotBridgeException {
+        this.result = result;
         // The sign bit marks this frame as resuming, so submitAnswer continues in it instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;

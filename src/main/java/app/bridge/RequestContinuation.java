@@ -32,43 +32,41 @@ import kotlin.Unit;
  */
 public final class RequestContinuation extends SuspendLambda implements Function2 {
     public final String jsonBody;
-    public final HttpClient request;
+    public final HttpClient client;
     public final String path;
     public final String method;
 
-    public RequestContinuation(String str, HttpClient httpClient, String str2, String str3, Continuation continuation) {
+    public RequestContinuation(String jsonBody, HttpClient httpClient, String path, String method, Continuation continuation) {
         super(2, continuation);
-        this.jsonBody = str;
-        this.request = httpClient;
-        this.path = str2;
-        this.method = str3;
+        this.jsonBody = jsonBody;
+        this.client = httpClient;
+        this.path = path;
+        this.method = method;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        String str = this.path;
-        String str2 = this.method;
-        return new RequestContinuation(this.jsonBody, this.request, str, str2, continuation);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RequestContinuation(this.jsonBody, this.client, this.path, this.method, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RequestContinuation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        return ((RequestContinuation) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             String string = "";
             MediaType mediaType;
-            ResultKt.throwOnFailure(obj);
-            String str = this.jsonBody;
+            ResultKt.throwOnFailure(result);
+            String body = this.jsonBody;
             // A missing body is sent as an empty JSON object.
-            if (str == null) {
-                str = "{}";
+            if (body == null) {
+                body = "{}";
             }
-            HttpClient httpClient = this.request;
+            HttpClient httpClient = this.client;
             MediaType mediaType2 = (MediaType) httpClient.contentType;
             Charset charset = Charsets.UTF_8;
             if (mediaType2 != null) {
@@ -90,35 +88,34 @@ public final class RequestContinuation extends SuspendLambda implements Function
                 mediaType = null;
             }
             // The body is encoded in the type's own charset when it names one, otherwise in UTF-8.
-            byte[] bytes = str.getBytes(charset);
+            byte[] bytes = body.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             Util.checkOffsetAndCount(bytes.length, 0, length);
             B0.f_2 requestBody = new B0.f_2(mediaType, length, bytes, 0);
-            Request.Builder httpClient2 = new Request.Builder();
+            Request.Builder builder = new Request.Builder();
             B0.f_2 requestBody2 = null;
-            httpClient2.url(StringsKt.trimEnd((String) httpClient.baseUrl, new char[]{'/'}) + this.path);
-            String str2 = this.method;
+            builder.url(StringsKt.trimEnd((String) httpClient.baseUrl, new char[]{'/'}) + this.path);
             // method must be non-null. GET carries no body, DELETE sends the body, and unknown
             // methods fall back to a bodyless GET.
-            switch (str2) {
+            switch (this.method) {
                 case "GET":
-                    httpClient2.method("GET", requestBody2);
+                    builder.method("GET", requestBody2);
                     break;
                 case "POST":
-                    httpClient2.method("POST", requestBody);
+                    builder.method("POST", requestBody);
                     break;
                 case "PATCH":
-                    httpClient2.method("PATCH", requestBody);
+                    builder.method("PATCH", requestBody);
                     break;
                 case "DELETE":
-                    httpClient2.method("DELETE", requestBody);
+                    builder.method("DELETE", requestBody);
                     break;
                 default:
-                    httpClient2.method("GET", null);
+                    builder.method("GET", null);
                     break;
             }
-            Request requestBuild = httpClient2.build();
+            Request requestBuild = builder.build();
             Response response;
             try {
                 // Blocks the calling thread until the response arrives.

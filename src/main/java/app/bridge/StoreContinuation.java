@@ -26,35 +26,35 @@ public final class StoreContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         Set set = this.ids;
         // Both captured values carry over to the fresh instance, and state carries the preferences
         // into invokeSuspend.
         StoreContinuation storeContinuation = new StoreContinuation(continuation, this.prefs, set);
-        storeContinuation.state = obj;
+        storeContinuation.state = value;
         return storeContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        StoreContinuation storeContinuation = (StoreContinuation) create((Continuation) obj2, mutablePreferences);
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) receiver;
+        StoreContinuation storeContinuation = (StoreContinuation) create((Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         storeContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
         androidx.datastore.preferences.core.Preferences.Key preferencesKey = SessionStores.cookiesKey;
         Set set = this.ids;
         // Replaces whatever set was stored under cookiesKey before.
         mutablePreferences.set(preferencesKey, set);
         androidx.datastore.preferences.core.Preferences.Key preferencesKey2 = SessionStores.ownerKey;
-        String str = (String) this.prefs.ownerId;
-        mutablePreferences.set(preferencesKey2, str);
+        String ownerId = (String) this.prefs.ownerId;
+        mutablePreferences.set(preferencesKey2, ownerId);
         return Unit.INSTANCE;
     }
 }

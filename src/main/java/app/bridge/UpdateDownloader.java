@@ -43,34 +43,34 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Functio
     public final /* synthetic */ ConceptStateLambda $onState;
     public Object scope;
 
-    public UpdateDownloader(Context context, AppBinary appBinary, String str, ConceptStateLambda conceptStateLambda, Continuation continuation) {
+    public UpdateDownloader(Context context, AppBinary binary, String gateway, ConceptStateLambda onState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$binary = appBinary;
-        this.$gateway = str;
-        this.$onState = conceptStateLambda;
+        this.$binary = binary;
+        this.$gateway = gateway;
+        this.$onState = onState;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        // A fresh instance is made for each invocation, and the coroutine scope passed as obj is
+    public final Continuation create(Continuation continuation, Object value) {
+        // A fresh instance is made for each invocation, and the coroutine scope passed as value is
         // stored for the body.
         UpdateDownloader updateDownloader = new UpdateDownloader(this.$context, this.$binary, this.$gateway, this.$onState, continuation);
-        updateDownloader.scope = obj;
+        updateDownloader.scope = value;
         return updateDownloader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateDownloader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((UpdateDownloader) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             ConceptStateLambda onState = this.$onState;
             // If the result handed to the resumed coroutine is a failure, it is rethrown here.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             File updatesDir = new File(this.$context.getCacheDir(), "updates");
             updatesDir.mkdirs();
