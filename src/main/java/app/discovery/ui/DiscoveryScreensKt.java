@@ -756,18 +756,18 @@ public abstract class DiscoveryScreensKt {
                     null, titleStyle, composer, 0, 3072, 57338);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
             int kindOrdinal = networkKind.ordinal();
-            String str;
+            String route;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     throw new NoWhenBranchException();
                 }
-                str = "über Tailscale — auch von unterwegs";
+                route = "über Tailscale — auch von unterwegs";
             } else {
-                str = "in diesem WLAN";
+                route = "in diesem WLAN";
             }
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             long textSecondary = AppColors.textSecondary;
-            TextKt.text(str, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(route, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
             composer.end(true);
             TextKt.text("›", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -785,12 +785,12 @@ public abstract class DiscoveryScreensKt {
      * An address field with a "Prüfen und speichern" button. The submit action receives the
      * entered address, error and checking states, and callback.
      */
-    public static final void serverAddressField(final String str, final AddressCallback callback, Composer composer,
+    public static final void serverAddressField(final String url, final AddressCallback callback, Composer composer,
                                                 final int changed) {
         composer.startRestartGroup(-219984567);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -810,16 +810,16 @@ public abstract class DiscoveryScreensKt {
             }
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
             composer.startReplaceGroup(423437195);
-            // When str changes, the address state is recreated from it, discarding anything typed
+            // When url changes, the address state is recreated from it, discarding anything typed
             // so far.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedAddress = composer.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.defaultPolicy;
             if (urlChanged != 0 || rememberedAddress == empty) {
-                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // The default hosted address is shown as an empty field.
                 rememberedAddress = Composables.mutableStateOf(
-                        Intrinsics.areEqual(StringUtils.trimEnd(str, '/'), "https://app.bridge.example") ? "" : str,
+                        Intrinsics.areEqual(StringUtils.trimEnd(url, '/'), "https://app.bridge.example") ? "" : url,
                         policy);
                 composer.updateRememberedValue(rememberedAddress);
             }
@@ -893,7 +893,7 @@ public abstract class DiscoveryScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenUpdater(str, callback, changed, 7);
+            restartScope.updateBlock = new ScreenUpdater(url, callback, changed, 7);
         }
     }
 
