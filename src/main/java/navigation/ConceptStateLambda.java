@@ -18,45 +18,45 @@ public final class ConceptStateLambda implements K1.Function1 {
     public final d0_2 target;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object value) {
         int id = kind;
         switch (id) {
             // Kind 0 wraps the concept in a Learn screen. Kinds 1 to 4 store the string unchanged.
             case 0:
-                Concept concept = (Concept) obj;
+                Concept concept = (Concept) value;
                 Intrinsics.checkNotNullParameter(concept, "it");
                 target.setValue(new Learn(concept));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                target.setValue(obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                target.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Longer strings are dropped without notice and the previous value stays; exactly
                 // 12000 characters is still accepted.
-                if (((String) obj).length() <= 12000) {
-                    target.setValue(obj);
+                if (((String) value).length() <= 12000) {
+                    target.setValue(value);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                target.setValue(obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                target.setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                target.setValue(obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                target.setValue(value);
                 return Unit.INSTANCE;
             // Any kind above 4 expects a DownloadState; a null value passes the cast and is
             // stored.
             default:
-                target.setValue((DownloadState) obj);
+                target.setValue((DownloadState) value);
                 return Unit.INSTANCE;
         }
     }
 
-    public ConceptStateLambda(d0_2 mutableState, int kind) {
+    public ConceptStateLambda(d0_2 target, int kind) {
         this.kind = kind;
-        this.target = mutableState;
+        this.target = target;
     }
 }

@@ -60,10 +60,10 @@ public final class IntLambda implements e_2 {
      * This form always selects mode 4, the Previews branch, and reads enterSpec first so
      * AnimationSpecs is initialised.
      */
-    public IntLambda(int i) {
+    public IntLambda(int flags) {
         this.mode = 4;
         a_2 enterSpec = AnimationSpecs.enterSpec;
-        this.flags = i;
+        this.flags = flags;
     }
 
     public IntLambda(int flags, int mode) {

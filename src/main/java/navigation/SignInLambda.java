@@ -31,9 +31,9 @@ public final class SignInLambda implements K1.Function0 {
         }
     }
 
-    public SignInLambda(d0_2 mutableState, d0_2 mutableState2, int kind) {
+    public SignInLambda(d0_2 flagState, d0_2 screenState, int kind) {
         this.kind = kind;
-        this.flagState = mutableState;
-        this.screenState = mutableState2;
+        this.flagState = flagState;
+        this.screenState = screenState;
     }
 }

@@ -94,8 +94,8 @@ public final class StateSetter implements K1.Function0 {
         }
     }
 
-    public StateSetter(d0_2 mutableState, int kind) {
+    public StateSetter(d0_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 }

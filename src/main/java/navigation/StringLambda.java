@@ -28,9 +28,9 @@ public final class StringLambda implements K1.Function1 {
     public final Object extra;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object value) {
         int id = kind;
-        String s = (String) obj;
+        String s = (String) value;
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -51,9 +51,9 @@ public final class StringLambda implements K1.Function1 {
         }
     }
 
-    public StringLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.extra = obj2;
+    public StringLambda(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
     }
 }

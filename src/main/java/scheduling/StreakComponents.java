@@ -508,8 +508,8 @@ public abstract class StreakComponents {
                 gradient[0] = new a0.v_2(accent);
                 long surface = ColorPalette.surface;
                 gradient[1] = new a0.v_2(surface);
-                List list = y1.m_2.p(gradient);
-                brush = new E_2(list, null, 0L, 9187343241974906880L, 0);
+                List stops = y1.m_2.p(gradient);
+                brush = new E_2(stops, null, 0L, 9187343241974906880L, 0);
             } else {
                 // While disabled or loading, both stops come from a0.v_2.c with 0.1 and 0.07,
                 // independent of the palette accent.
@@ -519,8 +519,8 @@ public abstract class StreakComponents {
                 gradient[0] = new a0.v_2(startColor);
                 long endColor = a0.v_2.b(0.07F, base);
                 gradient[1] = new a0.v_2(endColor);
-                List list = y1.m_2.p(gradient);
-                brush = new E_2(list, null, 0L, 9187343241974906880L, 0);
+                List stops = y1.m_2.p(gradient);
+                brush = new E_2(stops, null, 0L, 9187343241974906880L, 0);
             }
             T.o_2 background = androidx.compose.foundation.a_2.a(clipped, brush);
             G_2 boxPolicy = s.n_2.e(T.b_2.h, false);
