@@ -134,7 +134,7 @@ import runtime.CompositionLocalKey;
 import runtime.CoroutineScopeHolder;
 import runtime.MutableState;
 import runtime.NotHealthy;
-import runtime.ServerDiscovery;
+import runtime.CompositionLocalMap;
 import runtime.SnapshotPolicy;
 import runtime.State;
 
@@ -193,7 +193,7 @@ public abstract class QuizScreens {
 			Modifier columnModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, dotSize, 7);
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(spacing, Alignment.START, composer, 6);
 			int columnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery columnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -219,7 +219,7 @@ public abstract class QuizScreens {
 			for (String entry : (List<String>) entries) {
 				RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangement.START, Alignment.TOP, composer, 0);
 				int rowKeyHash = composer.compoundKeyHash;
-				ServerDiscovery rowLocals = composer.currentCompositionLocalMap();
+				CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifiers.materialize(composer, companion);
 				NodeCompanion.INSTANCE.getClass();
 				NodeConstructor rowConstructor = ComposeUiNode.CONSTRUCTOR;
@@ -373,7 +373,7 @@ public abstract class QuizScreens {
 			Modifier contentModifier = PaddingKt.paddingSymmetric(screenModifier, 20, gap12);
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery columnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifiers.materialize(composer, contentModifier);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -558,7 +558,7 @@ public abstract class QuizScreens {
 									VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
 									RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangement.START, centerVertically, composer, 48);
 									int rowKeyHash = composer.compoundKeyHash;
-									ServerDiscovery rowLocals = composer.currentCompositionLocalMap();
+									CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 									Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
 									NodeCompanion.INSTANCE.getClass();
 									NodeConstructor rowConstructor = ComposeUiNode.CONSTRUCTOR;
@@ -691,7 +691,7 @@ public abstract class QuizScreens {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.TOP, centerHorizontally, composer, 48);
 			int columnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery columnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -714,7 +714,7 @@ public abstract class QuizScreens {
 			Modifier dotModifier = SizeKt.size(companion, 32);
 			MeasurePolicy boxPolicy = BoxGroup.boxPolicy(Alignment.CENTER, false);
 			int boxKeyHash = composer.compoundKeyHash;
-			ServerDiscovery boxLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifiers.materialize(composer, dotModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -958,7 +958,7 @@ public abstract class QuizScreens {
 			Modifier bordered = ShapeModifiers.border(gradient, borderWidth, Palette.OUTLINE, Shapes.rounded(cornerRadius));
 			MeasurePolicy boxPolicy = BoxGroup.boxPolicy(Alignment.TOP_START, false);
 			int boxKeyHash = composer.compoundKeyHash;
-			ServerDiscovery boxLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifiers.materialize(composer, bordered);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -998,7 +998,7 @@ public abstract class QuizScreens {
 			HorizontalAlignment start = Alignment.START;
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery columnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifiers.materialize(composer, contentModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1017,7 +1017,7 @@ public abstract class QuizScreens {
 			VerticalAlignment topAlignment = Alignment.TOP;
 			RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composer, 6);
 			int headerKeyHash = composer.compoundKeyHash;
-			ServerDiscovery headerLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1033,7 +1033,7 @@ public abstract class QuizScreens {
 			ComposeRuntime.set(composer, setModifier, headerMaterialized);
 			ColumnPolicy countColumnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
 			int countColumnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery countColumnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap countColumnLocals = composer.currentCompositionLocalMap();
 			Modifier countColumnMaterialized = ComposedModifiers.materialize(composer, companion);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1051,7 +1051,7 @@ public abstract class QuizScreens {
 			StartArrangement startArrangement = Arrangement.START;
 			RowPolicy countRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, bottom, composer, 48);
 			int countRowKeyHash = composer.compoundKeyHash;
-			ServerDiscovery countRowLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap countRowLocals = composer.currentCompositionLocalMap();
 			Modifier countRowMaterialized = ComposedModifiers.materialize(composer, companion);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1101,7 +1101,7 @@ public abstract class QuizScreens {
 						Color.copy(0.13F, accent), ShapeHolder.RECTANGLE), borderWidth, Color.copy(0.24F, accent), circle), 10, gap6);
 				RowPolicy badgePolicy = RowPolicies.rememberRowPolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
 				int badgeKeyHash = composer.compoundKeyHash;
-				ServerDiscovery badgeLocals = composer.currentCompositionLocalMap();
+				CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
 				Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1143,7 +1143,7 @@ public abstract class QuizScreens {
 			Modifier daysRowModifier = SemanticsModifiers.semantics(daysModifier, false, semanticsBlock);
 			RowPolicy daysPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composer, 6);
 			int daysKeyHash = composer.compoundKeyHash;
-			ServerDiscovery daysLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap daysLocals = composer.currentCompositionLocalMap();
 			Modifier daysMaterialized = ComposedModifiers.materialize(composer, daysRowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1202,7 +1202,7 @@ public abstract class QuizScreens {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
-			ServerDiscovery columnLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -1225,7 +1225,7 @@ public abstract class QuizScreens {
 			Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 			RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
 			int headerKeyHash = composer.compoundKeyHash;
-			ServerDiscovery headerLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1275,7 +1275,7 @@ public abstract class QuizScreens {
 			Modifier trackModifier = BackgroundKt.background(ShapeModifiers.clip(trackSize, Shapes.rounded(barCorner)), Color.copy(0.08F, Color.BLACK), ShapeHolder.RECTANGLE);
 			MeasurePolicy trackPolicy = BoxGroup.boxPolicy(Alignment.TOP_START, false);
 			int trackKeyHash = composer.compoundKeyHash;
-			ServerDiscovery trackLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
 			Modifier trackMaterialized = ComposedModifiers.materialize(composer, trackModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1386,7 +1386,7 @@ public abstract class QuizScreens {
 			HorizontalAlignment start = Alignment.START;
 			ColumnPolicy screenPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
 			int screenKeyHash = composer.compoundKeyHash;
-			ServerDiscovery screenLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
 			Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
 			NodeCompanion.INSTANCE.getClass();
 			NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -1413,7 +1413,7 @@ public abstract class QuizScreens {
 			Modifier contentModifier = PaddingKt.paddingSymmetric(scrollModifier, padding20, padding20);
 			ColumnPolicy contentPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
 			int contentKeyHash = composer.compoundKeyHash;
-			ServerDiscovery contentLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
 			Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1482,7 +1482,7 @@ public abstract class QuizScreens {
 						null, false), 0.0F, 12, 1);
 				RowPolicy changelogPolicy = RowPolicies.rememberRowPolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
 				int changelogKeyHash = composer.compoundKeyHash;
-				ServerDiscovery changelogLocals = composer.currentCompositionLocalMap();
+				CompositionLocalMap changelogLocals = composer.currentCompositionLocalMap();
 				Modifier changelogMaterialized = ComposedModifiers.materialize(composer, changelogHeader);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1537,7 +1537,7 @@ public abstract class QuizScreens {
 					1.0F), Color.copy(0.03F, Color.BLACK), rectangle), padding20, 14);
 			ColumnPolicy footerPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
 			int footerKeyHash = composer.compoundKeyHash;
-			ServerDiscovery footerLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {

@@ -84,7 +84,7 @@ public final class StreakResponse {
             this.dailyGoal = dailyGoal;
         }
         if ((seen & 64) == 0) {
-            // An absent history becomes the shared empty history rather than null, because hashCode
+            // An absent history becomes the shared empty list rather than null, because hashCode
             // calls history.hashCode() directly.
             this.history = EmptyList.INSTANCE;
         } else {
