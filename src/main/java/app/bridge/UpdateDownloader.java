@@ -43,10 +43,10 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Functio
     public final /* synthetic */ ConceptStateLambda $onState;
     public Object scope;
 
-    public UpdateDownloader(Context context, AppBinary binary, String gateway, ConceptStateLambda onState, Continuation continuation) {
+    public UpdateDownloader(Context context, AppBinary appBinary, String gateway, ConceptStateLambda onState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$binary = binary;
+        this.$binary = appBinary;
         this.$gateway = gateway;
         this.$onState = onState;
     }

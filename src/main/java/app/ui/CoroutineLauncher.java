@@ -25,12 +25,12 @@ public final class CoroutineLauncher implements K1.Function0 {
     /**
      * This constructor sets kind 1.
      */
-    public CoroutineLauncher(ContextScope scope, MutableState loading, MutableState error, ApiClient client, Function0 onDone, MutableState result, MutableState target) {
+    public CoroutineLauncher(ContextScope coroutineScope, MutableState loading, MutableState error, ApiClient apiClient, Function0 onDone, MutableState result, MutableState target) {
         this.kind = 1;
-        this.scope = scope;
+        this.scope = coroutineScope;
         this.loading = loading;
         this.error = error;
-        this.client = client;
+        this.client = apiClient;
         this.onDone = onDone;
         this.result = result;
         this.target = target;
@@ -39,11 +39,11 @@ public final class CoroutineLauncher implements K1.Function0 {
     /**
      * This constructor sets kind 2, and target holds a Concept.
      */
-    public /* synthetic */ CoroutineLauncher(ContextScope scope, ApiClient client, Concept target, Function0 onDone, MutableState loading, MutableState error, MutableState result) {
+    public /* synthetic */ CoroutineLauncher(ContextScope coroutineScope, ApiClient apiClient, Concept concept, Function0 onDone, MutableState loading, MutableState error, MutableState result) {
         this.kind = 2;
-        this.scope = scope;
-        this.client = client;
-        this.target = target;
+        this.scope = coroutineScope;
+        this.client = apiClient;
+        this.target = concept;
         this.onDone = onDone;
         this.loading = loading;
         this.error = error;
@@ -54,12 +54,12 @@ public final class CoroutineLauncher implements K1.Function0 {
      * This constructor sets kind 0. It differs from the kind-1 constructor only in parameter
      * order, so callers choose the kind by argument types.
      */
-    public CoroutineLauncher(ContextScope scope, MutableState loading, Function0 onDone, ApiClient client, MutableState error, MutableState result, MutableState target) {
+    public CoroutineLauncher(ContextScope coroutineScope, MutableState loading, Function0 onDone, ApiClient apiClient, MutableState error, MutableState result, MutableState target) {
         this.kind = 0;
-        this.scope = scope;
+        this.scope = coroutineScope;
         this.loading = loading;
         this.onDone = onDone;
-        this.client = client;
+        this.client = apiClient;
         this.error = error;
         this.result = result;
         this.target = target;

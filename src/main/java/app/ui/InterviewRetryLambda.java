@@ -29,10 +29,10 @@ public final class InterviewRetryLambda implements K1.f_2 {
     public final H.d0_2 dialogState;
     public final H.i0_2 stateHolder;
 
-    public InterviewRetryLambda(String text, b2.d_2 scope, K1.a_2 onRetry, Repository repository, List items, H.d0_2 answersState, H.d0_2 progressState, H.d0_2 toggleState, H.d0_2 loadingState, H.d0_2 errorState, H.g0_2 scrollState, H.d0_2 selectedState, H.d0_2 dialogState, H.i0_2 stateHolder, int kind) {
+    public InterviewRetryLambda(String text, b2.d_2 coroutineScope, K1.a_2 onRetry, Repository repository, List items, H.d0_2 answersState, H.d0_2 progressState, H.d0_2 toggleState, H.d0_2 loadingState, H.d0_2 errorState, H.g0_2 scrollState, H.d0_2 selectedState, H.d0_2 dialogState, H.i0_2 stateHolder, int kind) {
         this.kind = kind;
         this.text = text;
-        this.scope = scope;
+        this.scope = coroutineScope;
         this.onRetry = onRetry;
         this.repository = repository;
         this.items = items;

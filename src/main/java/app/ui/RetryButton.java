@@ -36,11 +36,11 @@ public final class RetryButton implements Function3 {
     public final MutableState result;
     public final MutableState busy;
 
-    public /* synthetic */ RetryButton(String text, ContextScope scope, ApiClient client, Function0 onRetry, MutableState email, MutableState error, MutableState result, MutableState busy, int kind) {
+    public /* synthetic */ RetryButton(String text, ContextScope coroutineScope, ApiClient apiClient, Function0 onRetry, MutableState email, MutableState error, MutableState result, MutableState busy, int kind) {
         this.kind = kind;
         this.text = text;
-        this.scope = scope;
-        this.client = client;
+        this.scope = coroutineScope;
+        this.client = apiClient;
         this.onRetry = onRetry;
         this.email = email;
         this.error = error;

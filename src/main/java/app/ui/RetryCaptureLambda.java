@@ -24,14 +24,14 @@ public final class RetryCaptureLambda implements K1.f_2 {
     public final H.d0_2 statusState;
     public final H.d0_2 errorState;
 
-    public RetryCaptureLambda(String text, b2.d_2 scope, Context context, Repository repository, K1.a_2 onRetry, R.u_2 sender, H.d0_2 photoState, H.d0_2 answerState, H.d0_2 statusState, H.d0_2 errorState, int kind) {
+    public RetryCaptureLambda(String text, b2.d_2 coroutineScope, Context context, Repository repository, K1.a_2 onRetry, R.u_2 itemList, H.d0_2 photoState, H.d0_2 answerState, H.d0_2 statusState, H.d0_2 errorState, int kind) {
         this.kind = kind;
         this.text = text;
-        this.scope = scope;
+        this.scope = coroutineScope;
         this.context = context;
         this.repository = repository;
         this.onRetry = onRetry;
-        this.sender = sender;
+        this.sender = itemList;
         this.photoState = photoState;
         this.answerState = answerState;
         this.statusState = statusState;

@@ -26,9 +26,9 @@ public final class SubmitAction implements Function0 {
     public final Object handler;
     public final MutableState isLoading;
 
-    public /* synthetic */ SubmitAction(CoroutineScope scope, MutableState input, MutableState errorMessage, Object handler, MutableState isLoading, int kind) {
+    public /* synthetic */ SubmitAction(CoroutineScope coroutineScope, MutableState input, MutableState errorMessage, Object handler, MutableState isLoading, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.scope = coroutineScope;
         this.input = input;
         this.errorMessage = errorMessage;
         this.handler = handler;
@@ -39,9 +39,9 @@ public final class SubmitAction implements Function0 {
      * This constructor always sets kind 0 and stores an AuthMode in scope, so the type of scope
      * depends on kind.
      */
-    public SubmitAction(AuthMode scope, MutableState input, MutableState errorMessage, MutableState isLoading, MutableState handler) {
+    public SubmitAction(AuthMode authMode, MutableState input, MutableState errorMessage, MutableState isLoading, MutableState handler) {
         this.kind = 0;
-        this.scope = scope;
+        this.scope = authMode;
         this.input = input;
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;

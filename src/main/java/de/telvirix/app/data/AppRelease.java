@@ -143,22 +143,22 @@ public final class AppRelease {
     }
 
     // Bit n of seenMask is set when element n was decoded; missing elements take their defaults.
-    public AppRelease(int seenMask, int contentVersion, AppContent content, AppBinary app) {
+    public AppRelease(int seenMask, int version, AppContent appContent, AppBinary appBinary) {
         if ((seenMask & 1) == 0) {
             this.contentVersion = 0;
         } else {
-            this.contentVersion = contentVersion;
+            this.contentVersion = version;
         }
         if ((seenMask & 2) == 0) {
             // Each instance gets its own empty AppContent rather than a shared one.
             this.content = new AppContent();
         } else {
-            this.content = content;
+            this.content = appContent;
         }
         if ((seenMask & 4) == 0) {
             this.app = null;
         } else {
-            this.app = app;
+            this.app = appBinary;
         }
     }
 
